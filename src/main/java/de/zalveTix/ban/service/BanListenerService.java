@@ -1,0 +1,80 @@
+package de.zalveTix.ban.service;
+
+import de.zalveTix.ban.MainBanSystem;
+import de.zalveTix.ban.db_init.TableBan;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.bukkit.entity.Player;
+
+/**
+ * Builds the ban texts for a joining player; line and playerinfounban stay null when no ban entry
+ * is found.
+ */
+public class BanListenerService {
+
+   private String uuid;
+   private String line;
+   private String playerinfounban;
+   private String UnbanAntrag;
+
+   public String getline() {
+      return this.line;
+   }
+
+   public String getplayerinfounban() {
+      return this.playerinfounban;
+   }
+
+   public BanListenerService(Player player) {
+      this.UnbanAntrag = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("UnbanAntrag");
+      this.uuid = String.valueOf(player.getUniqueId());
+      if (MainService.getmysql().booleanValue()) {
+         // The stored ban time is an epoch-millisecond end point; date and time use the server's
+         // default time zone.
+         Date banDate = new Date(TableBan.getBanTime(player.getUniqueId()));
+         String date = new SimpleDateFormat("dd-MM-yyyy").format(banDate);
+         String time = new SimpleDateFormat("HH:mm:ss").format(banDate);
+         // Ban still running: prepare the unban info message
+         if (Long.compare(TableBan.getBanTime(player.getUniqueId()), System.currentTimeMillis()) > 0) {
+            // Only set while the ban end lies in the future, so getplayerinfounban returns null
+            // once it has passed.
+            this.playerinfounban = MainBanSystem.getPlugin(MainBanSystem.class).getConfig()
+               .getString("BanSystem.Player_info_unban")
+               .replace("&", "\u00a7")
+               .replace("[TARNAME]", TableBan.getBannedPlayer(player.getUniqueId()));
+         }
+
+         if (TableBan.isBanUserExist(player.getUniqueId())) {
+            // "&" is swapped before placeholders are filled, so "&" inside a reason stays literal;
+            // ";;" becomes a line break.
+            this.line = MainBanSystem.getPlugin(MainBanSystem.class).getConfig()
+               .getString("BanSystem.MSG.BanLogin.Line")
+               .replace("&", "\u00a7")
+               .replace("[REASON]", TableBan.getBanReason(player.getUniqueId()))
+               .replace("[DATE]", date)
+               .replace("[TIME]", time)
+               .replace("[UNBANAPPLYCATION]", this.UnbanAntrag)
+               .replace(";;", "\n");
+         }
+      } else if (MainBanSystem.Ban_cfg.get(this.uuid) != null) {
+         // In file mode the end time is read from "<uuid>.Laenge".
+         Date banDate = new Date(MainBanSystem.Ban_cfg.getLong(new StringBuilder(String.valueOf(this.uuid)).append(".Laenge").toString()));
+         String date = new SimpleDateFormat("dd-MM-yyyy").format(banDate);
+         String time = new SimpleDateFormat("HH:mm:ss").format(banDate);
+         this.line = MainBanSystem.getPlugin(MainBanSystem.class).getConfig()
+            .getString("BanSystem.MSG.BanLogin.Line")
+            .replace("&", "\u00a7")
+            .replace("[REASON]", MainBanSystem.Ban_cfg.getString(new StringBuilder().append(player.getUniqueId()).append(".Grund").toString()))
+            .replace("[DATE]", date)
+            .replace("[TIME]", time)
+            .replace("[UNBANAPPLYCATION]", this.UnbanAntrag)
+            .replace(";;", "\n");
+      }
+   }
+
+   public String getuuid() {
+      return this.uuid;
+   }
+}
