@@ -9,8 +9,7 @@ import java.util.Date;
 import org.bukkit.entity.Player;
 
 /**
- * Builds the ban texts for a joining player; line and playerinfounban stay null when no ban entry
- * is found.
+ * Builds the ban texts for a joining player; line stays null when no ban entry is found.
  */
 public class BanListenerService {
 
@@ -30,22 +29,17 @@ public class BanListenerService {
    public BanListenerService(Player player) {
       this.UnbanAntrag = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("UnbanAntrag");
       this.uuid = String.valueOf(player.getUniqueId());
+      // Sent to staff once an expired ban has been lifted, in both modes.
+      this.playerinfounban = MainBanSystem.getPlugin(MainBanSystem.class).getConfig()
+         .getString("BanSystem.Player_info_unban")
+         .replace("&", "\u00a7")
+         .replace("[TARNAME]", player.getName());
       if (MainService.getmysql().booleanValue()) {
          // The stored ban time is an epoch-millisecond end point; date and time use the server's
          // default time zone.
          Date banDate = new Date(TableBan.getBanTime(player.getUniqueId()));
          String date = new SimpleDateFormat("dd-MM-yyyy").format(banDate);
          String time = new SimpleDateFormat("HH:mm:ss").format(banDate);
-         // Ban still running: prepare the unban info message
-         if (Long.compare(TableBan.getBanTime(player.getUniqueId()), System.currentTimeMillis()) > 0) {
-            // Only set while the ban end lies in the future, so getplayerinfounban returns null
-            // once it has passed.
-            this.playerinfounban = MainBanSystem.getPlugin(MainBanSystem.class).getConfig()
-               .getString("BanSystem.Player_info_unban")
-               .replace("&", "\u00a7")
-               .replace("[TARNAME]", TableBan.getBannedPlayer(player.getUniqueId()));
-         }
-
          if (TableBan.isBanUserExist(player.getUniqueId())) {
             // "&" is swapped before placeholders are filled, so "&" inside a reason stays literal;
             // ";;" becomes a line break.

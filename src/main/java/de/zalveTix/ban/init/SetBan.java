@@ -1,0 +1,31 @@
+package de.zalveTix.ban.init;
+
+import de.zalveTix.ban.MainBanSystem;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.util.UUID;
+
+import org.bukkit.entity.Player;
+
+/**
+ * Records a ban in MainBanSystem.Ban_cfg and writes it to the file MainBanSystem.Ban.
+ */
+public class SetBan {
+
+	/**
+	 * laenge is in seconds; the stored Laenge is the end of the ban in epoch milliseconds.
+	 */
+	public static void ban(Player p, UUID uuid, String name, double laenge, String grund, String von, Player target) {
+		MainBanSystem.Ban_cfg.set(uuid + ".Name", name);
+		MainBanSystem.Ban_cfg.set(uuid + ".Laenge", BigDecimal.valueOf(System.currentTimeMillis() + laenge * 1000));
+		MainBanSystem.Ban_cfg.set(uuid + ".Grund", grund);
+		MainBanSystem.Ban_cfg.set(uuid + ".Von", von);
+		BanMSG.onbanmsg(p, name, target);
+		try {
+			MainBanSystem.Ban_cfg.save(MainBanSystem.Ban);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the Bukkit server API, written for this project: only the members the plug-in calls.
+package org.bukkit.event;
+
+public interface Listener {
+}

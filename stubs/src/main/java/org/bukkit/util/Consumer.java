@@ -1,0 +1,6 @@
+// Stand-in of the Bukkit server API, written for this project: only the members the plug-in calls.
+package org.bukkit.util;
+
+public interface Consumer<T> {
+    void accept(T value);
+}
