@@ -56,6 +56,11 @@ final class StandIn {
         return new StandIn(null);
     }
 
+    /** Starts in file mode with this config.yml. */
+    static StandIn startWith(String config) throws IOException {
+        return new StandIn(config);
+    }
+
     /** Starts in MySQL mode against the test database on the given port, with Ban and Mute dropped first. */
     static StandIn startMySql(String port) throws Exception {
         try (Statement st = mysql().createStatement()) {
