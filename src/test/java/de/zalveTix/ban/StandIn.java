@@ -63,11 +63,16 @@ final class StandIn {
 
     /** Starts in MySQL mode against the test database on the given port, with Ban and Mute dropped first. */
     static StandIn startMySql(String port) throws Exception {
+        return startMySql(port, bundledConfig());
+    }
+
+    /** Starts in MySQL mode with this config.yml, turned to the test database on the given port. */
+    static StandIn startMySql(String port, String config) throws Exception {
         try (Statement st = mysql().createStatement()) {
             st.executeUpdate("DROP TABLE IF EXISTS Ban");
             st.executeUpdate("DROP TABLE IF EXISTS Mute");
         }
-        return new StandIn(bundledConfig().replace("MySQL: false", "MySQL: true")
+        return new StandIn(config.replace("MySQL: false", "MySQL: true")
                 .replace("Host: 'localhost'", "Host: '127.0.0.1'")
                 .replace("Port: '3306'", "Port: '" + port + "'")
                 .replace("Database: 'bansystem'", "Database: 'test'"));
