@@ -18,6 +18,7 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.Comparator;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 import org.bukkit.Server;
@@ -32,8 +33,9 @@ import com.sun.net.httpserver.HttpServer;
 final class StandIn {
     static final String MYSQL_URL = "jdbc:mysql://127.0.0.1:3306/test";
 
-    /** The version the loopback update server answers. */
+    /** The version the loopback update server answers; null makes it fail. */
     static volatile String latestVersion = "1.0";
+    static final AtomicInteger updateRequests = new AtomicInteger();
     private static int remotePort;
 
     final Server server;
@@ -101,9 +103,9 @@ final class StandIn {
         return fresh;
     }
 
-    /** Waits up to five seconds for the text, which an update check prints from its own thread. */
+    /** Waits up to five seconds for the unread output to hold the text, which an update check prints from its own thread. */
     String await(String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !bytes.toString(StandardCharsets.UTF_8).contains(text); i++) {
+        for (int i = 0; i < 50 && !bytes.toString(StandardCharsets.UTF_8).substring(read).contains(text); i++) {
             Thread.sleep(100);
         }
         return sinceLastRead();
@@ -134,15 +136,24 @@ final class StandIn {
 
     /**
      * Sends the https URLs of the update and profile APIs to a loopback server. The update API
-     * answers latestVersion; the profile API answers the name with a UUID made from it, or nothing
+     * answers latestVersion and counts its requests; the profile API answers the name with a UUID made from it, or nothing
      * for a name starting with "unknown".
      */
-    private static synchronized void serveRemoteApis() throws IOException {
+    static synchronized void serveRemoteApis() throws IOException {
         if (remotePort != 0) {
             return;
         }
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        http.createContext("/legacy/update.php", exchange -> respond(exchange, latestVersion));
+        http.createContext("/legacy/update.php", exchange -> {
+            String version = latestVersion;
+            if (version == null) {
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_UNAVAILABLE, -1);
+                exchange.close();
+            } else {
+                respond(exchange, version);
+            }
+            updateRequests.incrementAndGet();
+        });
         http.createContext("/users/profiles/minecraft/", exchange -> {
             String name = exchange.getRequestURI().getPath().substring("/users/profiles/minecraft/".length());
             respond(exchange, name.startsWith("unknown") ? ""
