@@ -115,11 +115,6 @@ final class StandIn {
         return server.getPluginManager().getPlugin("Bansystem");
     }
 
-    static String yaml(String file) throws IOException {
-        Path path = Paths.get(file);
-        return Files.exists(path) ? Files.readString(path) : "";
-    }
-
     static UUID offlineUuid(String name) {
         return UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
     }

@@ -9,8 +9,7 @@ public class PluginCommand extends Command {
     private final String usage;
     private CommandExecutor executor;
 
-    public PluginCommand(String name, String usage, Plugin owner) {
-        super(name);
+    public PluginCommand(String usage, Plugin owner) {
         this.usage = usage;
         this.owner = owner;
     }
