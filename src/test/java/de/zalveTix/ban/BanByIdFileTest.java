@@ -54,14 +54,21 @@ class BanByIdFileTest {
     }
 
     @Test
-    void banIdOnAnOfflineTargetBansItsOfflineUuid() throws Exception {
+    void banIdOnAnOfflineTargetBansItsOfflineUuidAndASecondBanExtendsTheStoredEnd() throws Exception {
         StandIn standIn = startWithStaff();
+        UUID dave = StandIn.offlineUuid("Dave");
 
         String output = standIn.type("Alice: /ban Dave 1");
+        long end = banYml().getLong(dave + ".Laenge");
 
-        assertEquals("Dave", banYml().getString(StandIn.offlineUuid("Dave") + ".Name"));
+        assertEquals("Dave", banYml().getString(dave + ".Name"));
         assertTrue(output.contains("[Alice] §8[§cBanSystem§8] §7§aYou banned §eDave§a."), output);
         assertFalse(output.contains("[kick"), output);
+
+        String second = standIn.type("perm Alice Bansystem.id.5", "Alice: /ban Dave 5");
+        assertEquals(end + 604800000L, banYml().getLong(dave + ".Laenge"));
+        assertEquals("Hacking", banYml().getString(dave + ".Grund"));
+        assertTrue(second.contains("[Alice] §8[§cBanSystem§8] §7§aYou banned §eDave§a."), second);
     }
 
     @Test
