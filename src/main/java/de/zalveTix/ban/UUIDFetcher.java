@@ -87,16 +87,18 @@ public class UUIDFetcher {
 				InputStreamReader inputStreamReader = new InputStreamReader(
 						getInputStreamForReading(connection), defaultCharset());
 				BufferedReader reader = new BufferedReader(inputStreamReader);
-				for (;;) {
-					int read = read(reader);
-					// read returns -1 at end of stream, and every other value is one char.
-					if (equal(read, ints[10]))
-						break;
-					appendChar(sb, (char) read);
+				try {
+					for (;;) {
+						int read = read(reader);
+						// read returns -1 at end of stream, and every other value is one char.
+						if (equal(read, ints[10]))
+							break;
+						appendChar(sb, (char) read);
+					}
+				} finally {
+					closeReader(reader);
+					closeStreamReader(inputStreamReader);
 				}
-
-				closeReader(reader);
-				closeStreamReader(inputStreamReader);
 			}
 		} catch (Exception e) {
 			// Any exception is only printed, including checked IOExceptions that the wrappers

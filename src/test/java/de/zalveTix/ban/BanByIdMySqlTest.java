@@ -60,6 +60,7 @@ class BanByIdMySqlTest {
         assertEquals(end + 2592000000L, Long.parseLong(row("Ban", dave)[3]));
         assertTrue(output.contains("[Alice] §8[§cBanSystem§8] §7§aYou banned §eDave§a."), output);
         assertFalse(output.contains("[kick"), output);
+        assertEquals(0, standIn.openStatements());
     }
 
     @Test
@@ -78,6 +79,7 @@ class BanByIdMySqlTest {
 
         standIn.type("Alice: /ban Bob 2");
         assertEquals(Long.parseLong(row[3]) + 3600000L, Long.parseLong(row("Mute", bob)[3]));
+        assertEquals(0, standIn.openStatements());
     }
 
     @Test

@@ -85,6 +85,7 @@ class ListenerTest {
         bannedLoginIsRefusedUntilTheBanRunsOut(standIn, true);
 
         assertNull(BanByIdMySqlTest.row("Ban", BOB));
+        assertEquals(0, standIn.openStatements());
     }
 
     @Test
@@ -94,5 +95,6 @@ class ListenerTest {
         mutedChatIsCancelledUntilTheMuteRunsOut(standIn, true);
 
         assertNull(BanByIdMySqlTest.row("Mute", BOB));
+        assertEquals(0, standIn.openStatements());
     }
 }

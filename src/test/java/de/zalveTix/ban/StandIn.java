@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 import org.bukkit.Server;
 import org.bukkit.plugin.Plugin;
 
+import com.mysql.cj.jdbc.JdbcConnection;
 import com.sun.net.httpserver.HttpServer;
 
 /**
@@ -113,6 +114,12 @@ final class StandIn {
 
     Plugin plugin() {
         return server.getPluginManager().getPlugin("Bansystem");
+    }
+
+    /** Statements the plug-in has left open on its database connection. */
+    int openStatements() throws Exception {
+        Object con = plugin().getClass().getClassLoader().loadClass("de.zalveTix.ban.db_con.Db_connection").getField("con").get(null);
+        return ((Connection) con).unwrap(JdbcConnection.class).getActiveStatementCount();
     }
 
     static UUID offlineUuid(String name) {

@@ -25,12 +25,11 @@ public class TableBan {
      * used. A null playerId throws NullPointerException, which is not caught here.
      */
     public static long getBanTime(UUID playerId) {
-        try {
+        try (final PreparedStatement prepareStatement = prepareStatement(getConnection(), "SELECT Time FROM Ban WHERE PlayerUUID = ?")) {
             // the linked calls rethrow SQLException unchecked; this lets the handler below compile
             if (false) {
                 throw (SQLException) null;
             }
-            final PreparedStatement prepareStatement = prepareStatement(getConnection(), "SELECT Time FROM Ban WHERE PlayerUUID = ?");
             setString(prepareStatement, 1, uuidToString(playerId));
             final ResultSet executeQuery = executeQuery(prepareStatement);
             // next() returning false means no row exists for this UUID.
@@ -53,11 +52,10 @@ public class TableBan {
         // With no row, this reads 0, and the UPDATE below matches nothing, so nothing is written.
         double oldbantime = (double) getBanTimeMillis(banid);
         oldbantime += bantime * 1000.0;
-        try {
+        try (PreparedStatement prepareStatement = prepareStatement9(getConnection10(), "UPDATE Ban SET Time = ? WHERE PlayerUUID = ?")) {
             if (false) {
                 throw (SQLException) null;
             }
-            PreparedStatement prepareStatement = prepareStatement9(getConnection10(), "UPDATE Ban SET Time = ? WHERE PlayerUUID = ?");
             // Stored as a double, the type getBanTime reads back.
             setDouble(prepareStatement, 1, oldbantime);
             setString12(prepareStatement, 2, uuidToString13(banid));
@@ -72,11 +70,10 @@ public class TableBan {
      * there is no row, when the column is NULL, or on SQLException.
      */
     public static String getPlayer(UUID banid) {
-        try {
+        try (PreparedStatement prepareStatement = prepareStatement16(getConnection17(), "SELECT Player FROM Ban WHERE PlayerUUID = ?")) {
             if (false) {
                 throw (SQLException) null;
             }
-            PreparedStatement prepareStatement = prepareStatement16(getConnection17(), "SELECT Player FROM Ban WHERE PlayerUUID = ?");
             setString18(prepareStatement, 1, uuidToString19(banid));
             ResultSet executeQuery = executeQuery20(prepareStatement);
             if (!intIsTrue(next21(executeQuery) ? 1 : 0)) return null;
@@ -92,11 +89,10 @@ public class TableBan {
      * when there is no row, when the column is NULL, or on SQLException.
      */
     public static String getBannedPlayer(UUID banid) {
-        try {
+        try (PreparedStatement prepareStatement = prepareStatement24(getConnection25(), "SELECT BannedPlayer FROM Ban WHERE PlayerUUID = ?")) {
             if (false) {
                 throw (SQLException) null;
             }
-            PreparedStatement prepareStatement = prepareStatement24(getConnection25(), "SELECT BannedPlayer FROM Ban WHERE PlayerUUID = ?");
             setString26(prepareStatement, 1, uuidToString27(banid));
             ResultSet executeQuery = executeQuery28(prepareStatement);
             if (!intIsTrue(next29(executeQuery) ? 1 : 0)) return null;
@@ -112,11 +108,10 @@ public class TableBan {
      * NullPointerException.
      */
     public static boolean isBanUserExist(UUID banid) {
-        try {
+        try (PreparedStatement prepareStatement = prepareStatement32(getConnection33(), "SELECT * FROM Ban WHERE PlayerUUID = ?")) {
             if (false) {
                 throw (SQLException) null;
             }
-            PreparedStatement prepareStatement = prepareStatement32(getConnection33(), "SELECT * FROM Ban WHERE PlayerUUID = ?");
             setString34(prepareStatement, 1, uuidToString35(banid));
             final ResultSet executeQuery = executeQuery36(prepareStatement);
             return next37(executeQuery);
@@ -131,11 +126,10 @@ public class TableBan {
      * on SQLException.
      */
     public static String getBanReason(UUID banid) {
-        try {
+        try (final PreparedStatement prepareStatement = prepareStatement39(getConnection40(), "SELECT Reason FROM Ban WHERE PlayerUUID = ?")) {
             if (false) {
                 throw (SQLException) null;
             }
-            final PreparedStatement prepareStatement = prepareStatement39(getConnection40(), "SELECT Reason FROM Ban WHERE PlayerUUID = ?");
             setString41(prepareStatement, 1, uuidToString42(banid));
             ResultSet executeQuery = executeQuery43(prepareStatement);
             if (!intIsTrue(next44(executeQuery) ? 1 : 0)) return null;
@@ -157,11 +151,10 @@ public class TableBan {
         // from the call, not from the write.
         double oldmillisant = (double) currentTimeMillis();
         oldmillisant += bantime * 1000.0;
-        try {
+        try (final PreparedStatement prepareStatement = prepareStatement48(getConnection49(), "INSERT INTO Ban(PlayerUUID,BannedPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)")) {
             if (false) {
                 throw (SQLException) null;
             }
-            final PreparedStatement prepareStatement = prepareStatement48(getConnection49(), "INSERT INTO Ban(PlayerUUID,BannedPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)");
             setString50(prepareStatement, 1, uuidToString51(id));
             // A null banid, from or reason throws NullPointerException before executeUpdate, so no
             // row is inserted, and that exception is not caught here.
@@ -183,11 +176,10 @@ public class TableBan {
      * printed and swallowed.
      */
     public static void setUnBan(UUID banid) {
-        try {
+        try (PreparedStatement prepareStatement = prepareStatement61(getConnection62(), "DELETE FROM Ban WHERE PlayerUUID = ?")) {
             if (false) {
                 throw (SQLException) null;
             }
-            PreparedStatement prepareStatement = prepareStatement61(getConnection62(), "DELETE FROM Ban WHERE PlayerUUID = ?");
             setString63(prepareStatement, 1, uuidToString64(banid));
             executeUpdate65(prepareStatement);
         } catch (SQLException e) {

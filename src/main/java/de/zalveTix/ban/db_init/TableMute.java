@@ -10,8 +10,7 @@ import de.zalveTix.ban.db_con.Db_connection;
 public class TableMute {
 	
 	public static boolean isMuteUserExist(final UUID pID) {
-		try {
-			final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT * FROM Mute WHERE PlayerUUID = ?");
+		try (final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT * FROM Mute WHERE PlayerUUID = ?")) {
 			ps.setString(1, pID.toString());
 			final ResultSet rs = ps.executeQuery();
 			return rs.next();
@@ -27,10 +26,9 @@ public class TableMute {
 		// gives 1,060,000.
 		final double miliSeconds = System.currentTimeMillis() + sToSeconds * 1000.0;
 		
-		try {
+		try (final PreparedStatement ps = Db_connection.con.prepareStatement("INSERT INTO Mute(PlayerUUID,MutetPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)")) {
 			// No check for an existing row, so a player can end up with several rows; the getters
 			// read only the first one returned.
-			final PreparedStatement ps = Db_connection.con.prepareStatement("INSERT INTO Mute(PlayerUUID,MutetPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)");
 			ps.setString(1, pID.toString());
 			ps.setString(2, pMutetPlayer.toString());
 			ps.setString(3, pPlayer.toString());
@@ -43,8 +41,7 @@ public class TableMute {
 	}
 	
 	public static String getMuteReason(final UUID pID) {
-		try {
-			final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT Reason FROM Mute WHERE PlayerUUID = ?");
+		try (final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT Reason FROM Mute WHERE PlayerUUID = ?")) {
 			ps.setString(1, pID.toString());
 			final ResultSet rs = ps.executeQuery();
 			if (!rs.next()) {
@@ -62,9 +59,8 @@ public class TableMute {
 		// With no row this reads 0, and the UPDATE then matches nothing.
 		double mute = getMuteTime(pID);
 		mute += sToSeconds * 1000.0; // seconds to milliseconds
-      try
+      try (final PreparedStatement ps = Db_connection.con.prepareStatement("UPDATE Mute SET Time = ? WHERE PlayerUUID = ?"))
       {
-    	  final PreparedStatement ps = Db_connection.con.prepareStatement("UPDATE Mute SET Time = ? WHERE PlayerUUID = ?");
     	  ps.setDouble(1, mute);
           ps.setString(2, pID.toString());
           ps.executeUpdate();
@@ -75,8 +71,7 @@ public class TableMute {
 	}
 	
 	public static String getMutetPlayer(final UUID pID) {
-		try {
-			final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT MutetPlayer FROM Mute WHERE PlayerUUID = ?");
+		try (final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT MutetPlayer FROM Mute WHERE PlayerUUID = ?")) {
 			ps.setString(1, pID.toString());
 			final ResultSet rs = ps.executeQuery();
 			if (!rs.next()) {
@@ -90,9 +85,8 @@ public class TableMute {
 	}
 	
 	public static void setUnMute(final UUID pID) {
-		try {
+		try (final PreparedStatement ps = Db_connection.con.prepareStatement("DELETE FROM Mute WHERE PlayerUUID = ?")) {
 			// Removes every row for this UUID, duplicates included.
-			final PreparedStatement ps = Db_connection.con.prepareStatement("DELETE FROM Mute WHERE PlayerUUID = ?");
 			ps.setString(1, pID.toString());
 			ps.executeUpdate();
 		} catch (SQLException pEx) {
@@ -102,8 +96,7 @@ public class TableMute {
 	}
 	
 	public static String getPlayer(final UUID pID) {
-		try {
-			final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT Player FROM Mute WHERE PlayerUUID = ?");
+		try (final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT Player FROM Mute WHERE PlayerUUID = ?")) {
 			ps.setString(1, pID.toString());
 			final ResultSet rs = ps.executeQuery();
 			if (!rs.next()) {
@@ -117,8 +110,7 @@ public class TableMute {
 	}
 	
 	public static long getMuteTime(final UUID pID) {
-    	try {
-    		final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT Time FROM Mute WHERE PlayerUUID = ?");
+    	try (final PreparedStatement ps = Db_connection.con.prepareStatement("SELECT Time FROM Mute WHERE PlayerUUID = ?")) {
     		ps.setString(1, pID.toString());
 			final ResultSet rs = ps.executeQuery();
 			if (!rs.next()) {
