@@ -26,10 +26,6 @@ public class TableBan {
      */
     public static long getBanTime(UUID playerId) {
         try (final PreparedStatement prepareStatement = prepareStatement(getConnection(), "SELECT Time FROM Ban WHERE PlayerUUID = ?")) {
-            // the linked calls rethrow SQLException unchecked; this lets the handler below compile
-            if (false) {
-                throw (SQLException) null;
-            }
             setString(prepareStatement, 1, uuidToString(playerId));
             final ResultSet executeQuery = executeQuery(prepareStatement);
             // next() returning false means no row exists for this UUID.
@@ -53,9 +49,6 @@ public class TableBan {
         double oldbantime = (double) getBanTimeMillis(banid);
         oldbantime += bantime * 1000.0;
         try (PreparedStatement prepareStatement = prepareStatement9(getConnection10(), "UPDATE Ban SET Time = ? WHERE PlayerUUID = ?")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             // Stored as a double, the type getBanTime reads back.
             setDouble(prepareStatement, 1, oldbantime);
             setString12(prepareStatement, 2, uuidToString13(banid));
@@ -71,9 +64,6 @@ public class TableBan {
      */
     public static String getPlayer(UUID banid) {
         try (PreparedStatement prepareStatement = prepareStatement16(getConnection17(), "SELECT Player FROM Ban WHERE PlayerUUID = ?")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             setString18(prepareStatement, 1, uuidToString19(banid));
             ResultSet executeQuery = executeQuery20(prepareStatement);
             if (!intIsTrue(next21(executeQuery) ? 1 : 0)) return null;
@@ -90,9 +80,6 @@ public class TableBan {
      */
     public static String getBannedPlayer(UUID banid) {
         try (PreparedStatement prepareStatement = prepareStatement24(getConnection25(), "SELECT BannedPlayer FROM Ban WHERE PlayerUUID = ?")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             setString26(prepareStatement, 1, uuidToString27(banid));
             ResultSet executeQuery = executeQuery28(prepareStatement);
             if (!intIsTrue(next29(executeQuery) ? 1 : 0)) return null;
@@ -109,9 +96,6 @@ public class TableBan {
      */
     public static boolean isBanUserExist(UUID banid) {
         try (PreparedStatement prepareStatement = prepareStatement32(getConnection33(), "SELECT * FROM Ban WHERE PlayerUUID = ?")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             setString34(prepareStatement, 1, uuidToString35(banid));
             final ResultSet executeQuery = executeQuery36(prepareStatement);
             return next37(executeQuery);
@@ -127,9 +111,6 @@ public class TableBan {
      */
     public static String getBanReason(UUID banid) {
         try (final PreparedStatement prepareStatement = prepareStatement39(getConnection40(), "SELECT Reason FROM Ban WHERE PlayerUUID = ?")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             setString41(prepareStatement, 1, uuidToString42(banid));
             ResultSet executeQuery = executeQuery43(prepareStatement);
             if (!intIsTrue(next44(executeQuery) ? 1 : 0)) return null;
@@ -152,9 +133,6 @@ public class TableBan {
         double oldmillisant = (double) currentTimeMillis();
         oldmillisant += bantime * 1000.0;
         try (final PreparedStatement prepareStatement = prepareStatement48(getConnection49(), "INSERT INTO Ban(PlayerUUID,BannedPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             setString50(prepareStatement, 1, uuidToString51(id));
             // A null banid, from or reason throws NullPointerException before executeUpdate, so no
             // row is inserted, and that exception is not caught here.
@@ -177,9 +155,6 @@ public class TableBan {
      */
     public static void setUnBan(UUID banid) {
         try (PreparedStatement prepareStatement = prepareStatement61(getConnection62(), "DELETE FROM Ban WHERE PlayerUUID = ?")) {
-            if (false) {
-                throw (SQLException) null;
-            }
             setString63(prepareStatement, 1, uuidToString64(banid));
             executeUpdate65(prepareStatement);
         } catch (SQLException e) {
