@@ -16,54 +16,54 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 // Builds the help listing of the configured ban IDs and sends it to a player.
 public class BanHelp {
-    private static Class[] lllll;
-    private static String[] llllI;
+    private static Class[] fieldTypes;
+    private static String[] bootstrapEntries;
 
     static {
-        // lIlIIlI indexes lIlIlI, so this call has to stay first.
-        lIllIIl();
-        lIlIIlI();
+        // initStringConstants indexes intConstants, so this call has to stay first.
+        initIntConstants();
+        initStringConstants();
     }
 
-    private static boolean llIlIII(final int n, final int n2) {
+    private static boolean intEquals(final int n, final int n2) {
         return n == n2;
     }
 
     // Fills the table of "owner:name:descriptor:kind" entries used by the call site bootstrap.
-    private static void lIlIIlI() {
+    private static void initStringConstants() {
         // Each entry is later split on ':'. Descriptors hold no ':', and the trailing field of
         // spaces survives because split drops only empty trailing strings.
-        llllI = new String[lIlIlI[6]];
-        llllI[lIlIlI[2]] = "java.lang.String:replace:(Ljava/lang/CharSequence;Ljava/lang/CharSequence;)Ljava/lang/String;:  ";
-        llllI[lIlIlI[3]] = "org.bukkit.configuration.file.FileConfiguration:getString:(Ljava/lang/String;)Ljava/lang/String;:  ";
-        llllI[lIlIlI[7]] = "java.lang.String:valueOf:(Ljava/lang/Object;)Ljava/lang/String;: ";
-        llllI[lIlIlI[4]] = "org.bukkit.configuration.file.FileConfiguration:getBoolean:(Ljava/lang/String;)Z:  ";
-        llllI[lIlIlI[8]] = "org.bukkit.entity.Player:hasPermission:(Ljava/lang/String;)Z:  ";
-        llllI[lIlIlI[0]] = "de.zalveTix.ban.MainBanSystem:getPlugin:(Ljava/lang/Class;)Lorg/bukkit/plugin/java/JavaPlugin;: ";
-        llllI[lIlIlI[5]] = "java.lang.Boolean:valueOf:(Z)Ljava/lang/Boolean;: ";
-        llllI[lIlIlI[9]] = "java.lang.StringBuilder:toString:()Ljava/lang/String;:  ";
-        llllI[lIlIlI[10]] = "org.bukkit.entity.Player:sendMessage:(Ljava/lang/String;)V:  ";
-        llllI[lIlIlI[11]] = "java.lang.Boolean:booleanValue:()Z:  ";
-        llllI[lIlIlI[1]] = "de.zalveTix.ban.MainBanSystem:getConfig:()Lorg/bukkit/configuration/file/FileConfiguration;:  ";
-        llllI[lIlIlI[12]] = "java.lang.StringBuilder:append:(Ljava/lang/String;)Ljava/lang/StringBuilder;:  ";
-        lllll = new Class[lIlIlI[0]];
+        bootstrapEntries = new String[intConstants[6]];
+        bootstrapEntries[intConstants[2]] = "java.lang.String:replace:(Ljava/lang/CharSequence;Ljava/lang/CharSequence;)Ljava/lang/String;:  ";
+        bootstrapEntries[intConstants[3]] = "org.bukkit.configuration.file.FileConfiguration:getString:(Ljava/lang/String;)Ljava/lang/String;:  ";
+        bootstrapEntries[intConstants[7]] = "java.lang.String:valueOf:(Ljava/lang/Object;)Ljava/lang/String;: ";
+        bootstrapEntries[intConstants[4]] = "org.bukkit.configuration.file.FileConfiguration:getBoolean:(Ljava/lang/String;)Z:  ";
+        bootstrapEntries[intConstants[8]] = "org.bukkit.entity.Player:hasPermission:(Ljava/lang/String;)Z:  ";
+        bootstrapEntries[intConstants[0]] = "de.zalveTix.ban.MainBanSystem:getPlugin:(Ljava/lang/Class;)Lorg/bukkit/plugin/java/JavaPlugin;: ";
+        bootstrapEntries[intConstants[5]] = "java.lang.Boolean:valueOf:(Z)Ljava/lang/Boolean;: ";
+        bootstrapEntries[intConstants[9]] = "java.lang.StringBuilder:toString:()Ljava/lang/String;:  ";
+        bootstrapEntries[intConstants[10]] = "org.bukkit.entity.Player:sendMessage:(Ljava/lang/String;)V:  ";
+        bootstrapEntries[intConstants[11]] = "java.lang.Boolean:booleanValue:()Z:  ";
+        bootstrapEntries[intConstants[1]] = "de.zalveTix.ban.MainBanSystem:getConfig:()Lorg/bukkit/configuration/file/FileConfiguration;:  ";
+        bootstrapEntries[intConstants[12]] = "java.lang.StringBuilder:append:(Ljava/lang/String;)Ljava/lang/StringBuilder;:  ";
+        fieldTypes = new Class[intConstants[0]];
     }
 
     // Resolves the table entry whose index is the invoked name; the length of the last field selects the handle kind.
     private static CallSite lIIIlII(final MethodHandles.Lookup lookup, final String name, final MethodType methodType) throws NoSuchMethodException, IllegalAccessException {
         try {
-            // The invoked name must parse as an index into llllI; a bad number or an out-of-range
+            // The invoked name must parse as an index into bootstrapEntries; a bad number or an out-of-range
             // index is caught below.
-            final String[] parts = llllI[Integer.parseInt(name)].split(":");
+            final String[] parts = bootstrapEntries[Integer.parseInt(name)].split(":");
             // Class.forName uses this class's loader, so every class named in the table must be
             // visible to it, as for the descriptor below.
-            final Class<?> owner = Class.forName(parts[lIlIlI[0]]);
-            final String memberName = parts[lIlIlI[1]];
+            final Class<?> owner = Class.forName(parts[intConstants[0]]);
+            final String memberName = parts[intConstants[1]];
             MethodHandle methodHandle = null;
-            final int length = parts[lIlIlI[2]].length();
-            if (llIIlll(length, lIlIlI[3])) {
-                final MethodType type = MethodType.fromMethodDescriptorString(parts[lIlIlI[3]], BanHelp.class.getClassLoader());
-                if (llIlIII(length, lIlIlI[3])) {
+            final int length = parts[intConstants[2]].length();
+            if (intLessOrEqual(length, intConstants[3])) {
+                final MethodType type = MethodType.fromMethodDescriptorString(parts[intConstants[3]], BanHelp.class.getClassLoader());
+                if (intEquals(length, intConstants[3])) {
                     // A virtual handle takes the receiver as its first argument, so the call site
                     // type must list it first.
                     methodHandle = lookup.findVirtual(owner, memberName, type);
@@ -83,23 +83,23 @@ public class BanHelp {
             }
             else {
                 // For field kinds, the part that holds the descriptor for methods is read as an
-                // index into lllll.
-                final Class clazz = lllll[Integer.parseInt(parts[lIlIlI[3]])];
-                if (llIlIII(length, lIlIlI[2])) {
+                // index into fieldTypes.
+                final Class clazz = fieldTypes[Integer.parseInt(parts[intConstants[3]])];
+                if (intEquals(length, intConstants[2])) {
                     methodHandle = lookup.findGetter(owner, memberName, clazz);
                     "".length();
                     if (null != null) {
                         return null;
                     }
                 }
-                else if (llIlIII(length, lIlIlI[4])) {
+                else if (intEquals(length, intConstants[4])) {
                     methodHandle = lookup.findStaticGetter(owner, memberName, clazz);
                     "".length();
                     if (-" ".length() >= "   ".length()) {
                         return null;
                     }
                 }
-                else if (llIlIII(length, lIlIlI[5])) {
+                else if (intEquals(length, intConstants[5])) {
                     methodHandle = lookup.findSetter(owner, memberName, clazz);
                     "".length();
                     if (" ".length() > " ".length() << " ".length()) {
@@ -216,10 +216,10 @@ public class BanHelp {
     // or unpermitted still gets it, with no ID lines after it.
     BanHelp.site$272(p, BanHelp.site$273(BanHelp.site$274(new StringBuilder(BanHelp.site$275(prefix)), help)));
     // Each ID is listed only when it is enabled and the player holds its permission.
-    if (BanHelp.lIlllll(BanHelp.site$276(ca1) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$277(p, "bansystem.id.1") ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$276(ca1) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$277(p, "bansystem.id.1") ? 1 : 0)) {
       // The ban flag only picks the label: the BAN text when it holds, the MUTE text otherwise.
       // The same n1 reason text is used in both branches.
-      if (BanHelp.lIlllll(BanHelp.site$278(b1) ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$278(b1) ? 1 : 0)) {
         // §4 and §c are Minecraft color codes for dark red and red. The literal ends in a space,
         // so the reason follows after a gap. For example, ID 1 with reason "Spam" gives "§4ID: 1
         // §c- §4BAN §c- §4 Spam".
@@ -233,57 +233,57 @@ public class BanHelp {
     // The blocks run in ascending ID order, so the lines arrive in that order. Every block repeats
     // the same rule. Because of &&, the permission check is not evaluated for an ID whose enable
     // flag fails the first test.
-    if (BanHelp.lIlllll(BanHelp.site$285(ca2) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$286(p, "bansystem.id.2") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$287(b2) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$285(ca2) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$286(p, "bansystem.id.2") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$287(b2) ? 1 : 0)) {
         BanHelp.site$288(p, BanHelp.site$289(BanHelp.site$290(new StringBuilder("§4ID: 2 §c- §4BAN §c- §4 "), n2)));
       } else {
         BanHelp.site$291(p, BanHelp.site$292(BanHelp.site$293(new StringBuilder("§4ID: 2 §c- §4MUTE §c- §4 "), n2)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$294(ca3) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$295(p, "bansystem.id.3") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$296(b3) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$294(ca3) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$295(p, "bansystem.id.3") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$296(b3) ? 1 : 0)) {
         BanHelp.site$297(p, BanHelp.site$298(BanHelp.site$299(new StringBuilder("§4ID: 3 §c- §4BAN §c- §4 "), n3)));
       } else {
         BanHelp.site$300(p, BanHelp.site$301(BanHelp.site$302(new StringBuilder("§4ID: 3 §c- §4MUTE §c- §4 "), n3)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$303(ca4) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$304(p, "bansystem.id.4") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$305(b4) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$303(ca4) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$304(p, "bansystem.id.4") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$305(b4) ? 1 : 0)) {
         BanHelp.site$306(p, BanHelp.site$307(BanHelp.site$308(new StringBuilder("§4ID: 4 §c- §4BAN §c- §4 "), n4)));
       } else {
         BanHelp.site$309(p, BanHelp.site$310(BanHelp.site$311(new StringBuilder("§4ID: 4 §c- §4MUTE §c- §4 "), n4)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$312(ca5) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$313(p, "bansystem.id.5") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$314(b5) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$312(ca5) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$313(p, "bansystem.id.5") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$314(b5) ? 1 : 0)) {
         BanHelp.site$315(p, BanHelp.site$316(BanHelp.site$317(new StringBuilder("§4ID: 5 §c- §4BAN §c- §4 "), n5)));
       } else {
         BanHelp.site$318(p, BanHelp.site$319(BanHelp.site$320(new StringBuilder("§4ID: 5 §c- §4MUTE §c- §4 "), n5)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$321(ca6) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$322(p, "bansystem.id.6") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$323(b6) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$321(ca6) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$322(p, "bansystem.id.6") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$323(b6) ? 1 : 0)) {
         BanHelp.site$324(p, BanHelp.site$325(BanHelp.site$326(new StringBuilder("§4ID: 6 §c- §4BAN §c- §4 "), n6)));
       } else {
         BanHelp.site$327(p, BanHelp.site$328(BanHelp.site$329(new StringBuilder("§4ID: 6 §c- §4MUTE §c- §4 "), n6)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$330(ca7) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$331(p, "bansystem.id.7") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$332(b7) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$330(ca7) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$331(p, "bansystem.id.7") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$332(b7) ? 1 : 0)) {
         BanHelp.site$333(p, BanHelp.site$334(BanHelp.site$335(new StringBuilder("§4ID: 7 §c- §4BAN §c- §4 "), n7)));
       } else {
         BanHelp.site$336(p, BanHelp.site$337(BanHelp.site$338(new StringBuilder("§4ID: 7 §c- §4MUTE §c- §4 "), n7)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$339(ca8) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$340(p, "bansystem.id.8") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$341(b8) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$339(ca8) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$340(p, "bansystem.id.8") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$341(b8) ? 1 : 0)) {
         BanHelp.site$342(p, BanHelp.site$343(BanHelp.site$344(new StringBuilder("§4ID: 8 §c- §4BAN §c- §4 "), n8)));
       } else {
         BanHelp.site$345(p, BanHelp.site$346(BanHelp.site$347(new StringBuilder("§4ID: 8 §c- §4MUTE §c- §4 "), n8)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$348(ca9) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$349(p, "bansystem.id.9") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$350(b9) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$348(ca9) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$349(p, "bansystem.id.9") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$350(b9) ? 1 : 0)) {
         BanHelp.site$351(p, BanHelp.site$352(BanHelp.site$353(new StringBuilder("§4ID: 9 §c- §4BAN §c- §4 "), n9)));
       } else {
         BanHelp.site$354(p, BanHelp.site$355(BanHelp.site$356(new StringBuilder("§4ID: 9 §c- §4MUTE §c- §4 "), n9)));
@@ -291,64 +291,64 @@ public class BanHelp {
     }
     // From ID 10 on, the numbers have two digits. The text after "ID: " is therefore one character
     // wider than for IDs 1 to 9, and the columns in the chat do not line up.
-    if (BanHelp.lIlllll(BanHelp.site$357(ca10) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$358(p, "bansystem.id.10") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$359(b10) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$357(ca10) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$358(p, "bansystem.id.10") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$359(b10) ? 1 : 0)) {
         BanHelp.site$360(p, BanHelp.site$361(BanHelp.site$362(new StringBuilder("§4ID: 10 §c- §4BAN §c- §4 "), n10)));
       } else {
         BanHelp.site$363(p, BanHelp.site$364(BanHelp.site$365(new StringBuilder("§4ID: 10 §c- §4MUTE §c- §4 "), n10)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$366(ca11) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$367(p, "bansystem.id.11") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$368(b11) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$366(ca11) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$367(p, "bansystem.id.11") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$368(b11) ? 1 : 0)) {
         BanHelp.site$369(p, BanHelp.site$370(BanHelp.site$371(new StringBuilder("§4ID: 11 §c- §4BAN §c- §4 "), n11)));
       } else {
         BanHelp.site$372(p, BanHelp.site$373(BanHelp.site$374(new StringBuilder("§4ID: 11 §c- §4MUTE §c- §4 "), n11)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$375(ca12) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$376(p, "bansystem.id.12") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$377(b12) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$375(ca12) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$376(p, "bansystem.id.12") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$377(b12) ? 1 : 0)) {
         BanHelp.site$378(p, BanHelp.site$379(BanHelp.site$380(new StringBuilder("§4ID: 12 §c- §4BAN §c- §4 "), n12)));
       } else {
         BanHelp.site$381(p, BanHelp.site$382(BanHelp.site$383(new StringBuilder("§4ID: 12 §c- §4MUTE §c- §4 "), n12)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$384(ca13) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$385(p, "bansystem.id.13") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$386(b13) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$384(ca13) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$385(p, "bansystem.id.13") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$386(b13) ? 1 : 0)) {
         BanHelp.site$387(p, BanHelp.site$388(BanHelp.site$389(new StringBuilder("§4ID: 13 §c- §4BAN §c- §4 "), n13)));
       } else {
         BanHelp.site$390(p, BanHelp.site$391(BanHelp.site$392(new StringBuilder("§4ID: 13 §c- §4MUTE §c- §4 "), n13)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$393(ca14) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$394(p, "bansystem.id.14") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$395(b14) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$393(ca14) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$394(p, "bansystem.id.14") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$395(b14) ? 1 : 0)) {
         BanHelp.site$396(p, BanHelp.site$397(BanHelp.site$398(new StringBuilder("§4ID: 14 §c- §4BAN §c- §4 "), n14)));
       } else {
         BanHelp.site$399(p, BanHelp.site$400(BanHelp.site$401(new StringBuilder("§4ID: 14 §c- §4MUTE §c- §4 "), n14)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$402(ca15) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$403(p, "bansystem.id.15") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$404(b15) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$402(ca15) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$403(p, "bansystem.id.15") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$404(b15) ? 1 : 0)) {
         BanHelp.site$405(p, BanHelp.site$406(BanHelp.site$407(new StringBuilder("§4ID: 15 §c- §4BAN §c- §4 "), n15)));
       } else {
         BanHelp.site$408(p, BanHelp.site$409(BanHelp.site$410(new StringBuilder("§4ID: 15 §c- §4MUTE §c- §4 "), n15)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$411(ca16) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$412(p, "bansystem.id.16") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$413(b16) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$411(ca16) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$412(p, "bansystem.id.16") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$413(b16) ? 1 : 0)) {
         BanHelp.site$414(p, BanHelp.site$415(BanHelp.site$416(new StringBuilder("§4ID: 16 §c- §4BAN §c- §4 "), n16)));
       } else {
         BanHelp.site$417(p, BanHelp.site$418(BanHelp.site$419(new StringBuilder("§4ID: 16 §c- §4MUTE §c- §4 "), n16)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$420(ca17) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$421(p, "bansystem.id.17") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$422(b17) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$420(ca17) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$421(p, "bansystem.id.17") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$422(b17) ? 1 : 0)) {
         BanHelp.site$423(p, BanHelp.site$424(BanHelp.site$425(new StringBuilder("§4ID: 17 §c- §4BAN §c- §4 "), n17)));
       } else {
         BanHelp.site$426(p, BanHelp.site$427(BanHelp.site$428(new StringBuilder("§4ID: 17 §c- §4MUTE §c- §4 "), n17)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$429(ca18) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$430(p, "bansystem.id.18") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$431(b18) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$429(ca18) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$430(p, "bansystem.id.18") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$431(b18) ? 1 : 0)) {
         BanHelp.site$432(p, BanHelp.site$433(BanHelp.site$434(new StringBuilder("§4ID: 18 §c- §4BAN §c- §4 "), n18)));
       } else {
         BanHelp.site$435(p, BanHelp.site$436(BanHelp.site$437(new StringBuilder("§4ID: 18 §c- §4MUTE §c- §4 "), n18)));
@@ -356,8 +356,8 @@ public class BanHelp {
     }
     // ID 22 uses the ca22 enable variable and the "bansystem.id.22" permission. Note that the
     // permission names are all lowercase, while the config paths start with "BanSystem".
-    if (BanHelp.lIlllll(BanHelp.site$438(ca22) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$439(p, "bansystem.id.22") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$440(b22) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$438(ca22) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$439(p, "bansystem.id.22") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$440(b22) ? 1 : 0)) {
         BanHelp.site$441(p, BanHelp.site$442(BanHelp.site$443(new StringBuilder("§4ID: 22 §c- §4BAN §c- §4 "), n22)));
       } else {
         BanHelp.site$444(p, BanHelp.site$445(BanHelp.site$446(new StringBuilder("§4ID: 22 §c- §4MUTE §c- §4 "), n22)));
@@ -365,23 +365,23 @@ public class BanHelp {
     }
     // IDs 70, 80 and 99 follow the same rule as the others, with c70, c80 and c99 as their enable
     // flags.
-    if (BanHelp.lIlllll(BanHelp.site$447(c70) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$448(p, "bansystem.id.70") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$449(b70) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$447(c70) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$448(p, "bansystem.id.70") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$449(b70) ? 1 : 0)) {
         BanHelp.site$450(p, BanHelp.site$451(BanHelp.site$452(new StringBuilder("§4ID: 70 §c- §4BAN §c- §4 "), n70)));
       } else {
         BanHelp.site$453(p, BanHelp.site$454(BanHelp.site$455(new StringBuilder("§4ID: 70 §c- §4MUTE §c- §4 "), n70)));
       }
     }
-    if (BanHelp.lIlllll(BanHelp.site$456(c80) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$457(p, "bansystem.id.80") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$458(b80) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$456(c80) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$457(p, "bansystem.id.80") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$458(b80) ? 1 : 0)) {
         BanHelp.site$459(p, BanHelp.site$460(BanHelp.site$461(new StringBuilder("§4ID: 80 §c- §4BAN §c- §4 "), n80)));
       } else {
         BanHelp.site$462(p, BanHelp.site$463(BanHelp.site$464(new StringBuilder("§4ID: 80 §c- §4MUTE §c- §4 "), n80)));
       }
     }
     // This is the last block, so a line for ID 99 is always the final line sent when it qualifies.
-    if (BanHelp.lIlllll(BanHelp.site$465(c99) ? 1 : 0) && BanHelp.lIlllll(BanHelp.site$466(p, "bansystem.id.99") ? 1 : 0)) {
-      if (BanHelp.lIlllll(BanHelp.site$467(b99) ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.site$465(c99) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$466(p, "bansystem.id.99") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.site$467(b99) ? 1 : 0)) {
         BanHelp.site$468(p, BanHelp.site$469(BanHelp.site$470(new StringBuilder("§4ID: 99 §c- §4BAN §c- §4 "), n99)));
       } else {
         BanHelp.site$471(p, BanHelp.site$472(BanHelp.site$473(new StringBuilder("§4ID: 99 §c- §4MUTE §c- §4 "), n99)));
@@ -391,47 +391,47 @@ public class BanHelp {
 
 /**
  * Holds a fixed table of int values plus one static method per call site. Each site method links
- * lazily and caches the outcome under its own slot index in Linkage$.cells. Slot 1 belongs to the
+ * lazily and caches the outcome under its own slot index in Linkage.cells. Slot 1 belongs to the
  * bootstrap handle. Site slots run from 0 and 2 up to 31, and no two methods may share one.
  */
     /**
-     * This stays null until lIllIIl runs, so any read of an entry before that call throws
+     * This stays null until initIntConstants runs, so any read of an entry before that call throws
      * NullPointerException.
      */
-    private static int[] lIlIlI;
+    private static int[] intConstants;
 
     /**
      * Treats an int as a flag: any nonzero value, negative included, counts as true and only 0
      * counts as false.
      */
-    private static boolean lIlllll(final int value) {
+    private static boolean isNonZero(final int value) {
         return value != 0;
     }
 
     // Fills the constant table used by the other parts.
-    private static void lIllIIl() {
+    private static void initIntConstants() {
         // The array has exactly 13 slots, indices 0 to 12, so adding an entry means growing this
         // size first, or the store throws ArrayIndexOutOfBoundsException.
-        lIlIlI = new int[13];
-        lIlIlI[0] = ((0x32 ^ 0x5B) << " ".length() ^ 49 + 92 - 13 + 65) << " ".length() & (((0x1C ^ 0xF) << "   ".length() ^ 75 + 106 - 74 + 32) << " ".length() ^ -" ".length());
-        lIlIlI[1] = " ".length();
-        lIlIlI[2] = "   ".length();
-        lIlIlI[3] = " ".length() << " ".length();
-        lIlIlI[4] = " ".length() << (" ".length() << " ".length());
-        lIlIlI[5] = (0x18 ^ 0x29) << " ".length() ^ (0x63 ^ 0x4);
-        lIlIlI[6] = "   ".length() << (" ".length() << " ".length());
-        lIlIlI[7] = "   ".length() << " ".length();
-        lIlIlI[8] = 0x7D ^ 0x76;
-        lIlIlI[9] = " ".length() << "   ".length();
-        lIlIlI[10] = (0x52 ^ 0xD) << " ".length() ^ 116 + 164 - 279 + 182;
-        lIlIlI[11] = (0x6C ^ 0x69) << " ".length();
-        lIlIlI[12] = 0x53 ^ 0x54;
+        intConstants = new int[13];
+        intConstants[0] = ((0x32 ^ 0x5B) << " ".length() ^ 49 + 92 - 13 + 65) << " ".length() & (((0x1C ^ 0xF) << "   ".length() ^ 75 + 106 - 74 + 32) << " ".length() ^ -" ".length());
+        intConstants[1] = " ".length();
+        intConstants[2] = "   ".length();
+        intConstants[3] = " ".length() << " ".length();
+        intConstants[4] = " ".length() << (" ".length() << " ".length());
+        intConstants[5] = (0x18 ^ 0x29) << " ".length() ^ (0x63 ^ 0x4);
+        intConstants[6] = "   ".length() << (" ".length() << " ".length());
+        intConstants[7] = "   ".length() << " ".length();
+        intConstants[8] = 0x7D ^ 0x76;
+        intConstants[9] = " ".length() << "   ".length();
+        intConstants[10] = (0x52 ^ 0xD) << " ".length() ^ 116 + 164 - 279 + 182;
+        intConstants[11] = (0x6C ^ 0x69) << " ".length();
+        intConstants[12] = 0x53 ^ 0x54;
     }
 
     /**
      * The comparison is inclusive: equal arguments, such as 3 and 3, return true.
      */
-    private static boolean llIIlll(final int value, final int limit) {
+    private static boolean intLessOrEqual(final int value, final int limit) {
         return value <= limit;
     }
 
@@ -439,17 +439,17 @@ public class BanHelp {
     private static String site$0(final String text, final CharSequence first, final CharSequence second) {
         // A null cell means this site has not been linked yet. Whatever keep returns, site or
         // error, is what every later call reuses.
-        Linkage$ linked = Linkage$.cells.get(0);
+        Linkage linked = Linkage.cells.get(0);
         if (linked == null) try {
-            // The name "3" must stay paired with type$1. Other site methods link "3" with that
+            // The name "3" must stay paired with replaceType. Other site methods link "3" with that
             // same type, and the target is invoked with a (String, CharSequence, CharSequence)
             // shape.
-            linked = Linkage$.keep(0, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+            linked = Linkage.keep(0, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
         }
         catch (LinkageError error) {
             // A LinkageError is not rethrown here. It is stored through keep with a null site, so
             // the failure surfaces from linked.get() below.
-            linked = Linkage$.keep(0, null, error);
+            linked = Linkage.keep(0, null, error);
         }
         try {
             // invokeExact needs the argument types and the cast on the result to match the linked
@@ -460,7 +460,7 @@ public class BanHelp {
         catch (Throwable thrown) {
             // invokeExact declares Throwable, so everything it throws goes through pass, and the
             // value pass returns is what gets thrown.
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -468,21 +468,21 @@ public class BanHelp {
      * Resolves the bootstrap method once and keeps it in slot 1, which no site method may use for
      * itself. Every site method calls this before building its call site.
      */
-    private static MethodHandle handle$0() {
-        Linkage$ linked = Linkage$.cells.get(1);
+    private static MethodHandle bootstrapHandle() {
+        Linkage linked = Linkage.cells.get(1);
         if (linked == null) try {
             // The target must be a static method named lIIIlII on this class whose signature is
-            // exactly type$0. Renaming it or changing its parameters makes findStatic fail.
-            linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(BanHelp.class, "lIIIlII", type$0()), null);
+            // exactly bootstrapType. Renaming it or changing its parameters makes findStatic fail.
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(BanHelp.class, "lIIIlII", bootstrapType()), null);
         }
         catch (ReflectiveOperationException error) {
             // Checked reflection failures, such as a missing method or denied access, are
             // converted by failure before being stored. This keeps them in the same cell shape as
             // the LinkageError case below.
-            linked = Linkage$.keep(1, null, Linkage$.failure(error));
+            linked = Linkage.keep(1, null, Linkage.failure(error));
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(1, null, error);
+            linked = Linkage.keep(1, null, error);
         }
         // If either catch above ran, the stored failure comes out here rather than a handle.
         return (MethodHandle) linked.get();
@@ -492,7 +492,7 @@ public class BanHelp {
      * Bootstrap shape: (Lookup, String, MethodType) returning CallSite, the standard signature a
      * call site bootstrap method receives.
      */
-    private static MethodType type$0() {
+    private static MethodType bootstrapType() {
         final Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class};
         return MethodType.methodType(CallSite.class, parameters);
     }
@@ -501,7 +501,7 @@ public class BanHelp {
      * Shape for the "3" sites: three text arguments in, String out. Its first parameter is String
      * while the other two are CharSequence, and callers must pass values that match this exactly.
      */
-    private static MethodType type$1() {
+    private static MethodType replaceType() {
         final Class<?>[] parameters = {String.class, CharSequence.class, CharSequence.class};
         return MethodType.methodType(String.class, parameters);
     }
@@ -510,556 +510,556 @@ public class BanHelp {
      * Same linking pattern as site$0, using slot 2 and the name "2".
      */
     private static String site$1(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(2);
+        Linkage linked = Linkage.cells.get(2);
         if (linked == null) try {
-            // "2" is always linked with type$2 in this class, and the (FileConfiguration, String)
+            // "2" is always linked with getStringType in this class, and the (FileConfiguration, String)
             // arguments below must match that type exactly.
-            linked = Linkage$.keep(2, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+            linked = Linkage.keep(2, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(2, null, error);
+            linked = Linkage.keep(2, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Same parameters as type$6 but with a String result. The two must not be swapped, because the
+     * Same parameters as getBooleanType but with a String result. The two must not be swapped, because the
      * result type is part of the exact match at invocation.
      */
-    private static MethodType type$2() {
+    private static MethodType getStringType() {
         final Class<?>[] parameters = {FileConfiguration.class, String.class};
         return MethodType.methodType(String.class, parameters);
     }
 
     /**
-     * Uses the name "1" with type$3, and the single argument must be a MainBanSystem to match.
+     * Uses the name "1" with getConfigType, and the single argument must be a MainBanSystem to match.
      */
     private static FileConfiguration site$2(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(3);
+        Linkage linked = Linkage.cells.get(3);
         if (linked == null) try {
-            linked = Linkage$.keep(3, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(3, null, error);
+            linked = Linkage.keep(3, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodType type$3() {
+    private static MethodType getConfigType() {
         final Class<?>[] parameters = {MainBanSystem.class};
         return MethodType.methodType(FileConfiguration.class, parameters);
     }
 
     /**
-     * Uses the name "0" with type$4. The parameter is a raw Class and the result is cast to
+     * Uses the name "0" with getPluginType. The parameter is a raw Class and the result is cast to
      * JavaPlugin, both fixed by that type.
      */
     private static JavaPlugin site$3(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(4);
+        Linkage linked = Linkage.cells.get(4);
         if (linked == null) try {
-            linked = Linkage$.keep(4, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(4, null, error);
+            linked = Linkage.keep(4, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodType type$4() {
+    private static MethodType getPluginType() {
         final Class<?>[] parameters = {Class.class};
         return MethodType.methodType(JavaPlugin.class, parameters);
     }
 
     private static String site$4(final String text, final CharSequence first, final CharSequence second) {
-        Linkage$ linked = Linkage$.cells.get(5);
+        Linkage linked = Linkage.cells.get(5);
         if (linked == null) try {
-            linked = Linkage$.keep(5, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+            linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(5, null, error);
+            linked = Linkage.keep(5, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, first, second);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$5(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(6);
+        Linkage linked = Linkage.cells.get(6);
         if (linked == null) try {
-            linked = Linkage$.keep(6, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+            linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(6, null, error);
+            linked = Linkage.keep(6, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static FileConfiguration site$6(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(7);
+        Linkage linked = Linkage.cells.get(7);
         if (linked == null) try {
-            linked = Linkage$.keep(7, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(7, null, error);
+            linked = Linkage.keep(7, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JavaPlugin site$7(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(8);
+        Linkage linked = Linkage.cells.get(8);
         if (linked == null) try {
-            linked = Linkage$.keep(8, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(8, null, error);
+            linked = Linkage.keep(8, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$8(final String text, final CharSequence first, final CharSequence second) {
-        Linkage$ linked = Linkage$.cells.get(9);
+        Linkage linked = Linkage.cells.get(9);
         if (linked == null) try {
-            linked = Linkage$.keep(9, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+            linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(9, null, error);
+            linked = Linkage.keep(9, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, first, second);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$9(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(10);
+        Linkage linked = Linkage.cells.get(10);
         if (linked == null) try {
-            linked = Linkage$.keep(10, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+            linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(10, null, error);
+            linked = Linkage.keep(10, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static FileConfiguration site$10(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(11);
+        Linkage linked = Linkage.cells.get(11);
         if (linked == null) try {
-            linked = Linkage$.keep(11, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(11, null, error);
+            linked = Linkage.keep(11, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JavaPlugin site$11(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(12);
+        Linkage linked = Linkage.cells.get(12);
         if (linked == null) try {
-            linked = Linkage$.keep(12, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(12, null, error);
+            linked = Linkage.keep(12, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
      * Boxes through the linked target rather than autoboxing. The primitive boolean argument and
-     * the Boolean result are both pinned by type$5.
+     * the Boolean result are both pinned by boxBooleanType.
      */
     private static Boolean site$12(final boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(13);
+        Linkage linked = Linkage.cells.get(13);
         if (linked == null) try {
-            linked = Linkage$.keep(13, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+            linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(13, null, error);
+            linked = Linkage.keep(13, null, error);
         }
         try {
             // The argument stays a primitive boolean. Passing a Boolean here would not match
-            // type$5 under invokeExact.
+            // boxBooleanType under invokeExact.
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
-    private static MethodType type$5() {
+    private static MethodType boxBooleanType() {
         final Class<?>[] parameters = {boolean.class};
         return MethodType.methodType(Boolean.class, parameters);
     }
 
     /**
-     * Same arguments as the "2" sites but linked as "4" with type$6. The result is a primitive
+     * Same arguments as the "2" sites but linked as "4" with getBooleanType. The result is a primitive
      * boolean, so the cast below must remain (boolean).
      */
     private static boolean site$13(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(14);
+        Linkage linked = Linkage.cells.get(14);
         if (linked == null) try {
-            linked = Linkage$.keep(14, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+            linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(14, null, error);
+            linked = Linkage.keep(14, null, error);
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Differs from type$2 only in returning boolean. Each "4" site depends on this exact return
+     * Differs from getStringType only in returning boolean. Each "4" site depends on this exact return
      * type.
      */
-    private static MethodType type$6() {
+    private static MethodType getBooleanType() {
         final Class<?>[] parameters = {FileConfiguration.class, String.class};
         return MethodType.methodType(boolean.class, parameters);
     }
 
     private static FileConfiguration site$14(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(15);
+        Linkage linked = Linkage.cells.get(15);
         if (linked == null) try {
-            linked = Linkage$.keep(15, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(15, null, error);
+            linked = Linkage.keep(15, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JavaPlugin site$15(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(16);
+        Linkage linked = Linkage.cells.get(16);
         if (linked == null) try {
-            linked = Linkage$.keep(16, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(16, null, error);
+            linked = Linkage.keep(16, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$16(final String text, final CharSequence first, final CharSequence second) {
-        Linkage$ linked = Linkage$.cells.get(17);
+        Linkage linked = Linkage.cells.get(17);
         if (linked == null) try {
-            linked = Linkage$.keep(17, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+            linked = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(17, null, error);
+            linked = Linkage.keep(17, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, first, second);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$17(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(18);
+        Linkage linked = Linkage.cells.get(18);
         if (linked == null) try {
-            linked = Linkage$.keep(18, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+            linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(18, null, error);
+            linked = Linkage.keep(18, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static FileConfiguration site$18(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(19);
+        Linkage linked = Linkage.cells.get(19);
         if (linked == null) try {
-            linked = Linkage$.keep(19, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(19, null, error);
+            linked = Linkage.keep(19, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JavaPlugin site$19(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(20);
+        Linkage linked = Linkage.cells.get(20);
         if (linked == null) try {
-            linked = Linkage$.keep(20, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(20, null, error);
+            linked = Linkage.keep(20, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static Boolean site$20(final boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(21);
+        Linkage linked = Linkage.cells.get(21);
         if (linked == null) try {
-            linked = Linkage$.keep(21, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+            linked = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(21, null, error);
+            linked = Linkage.keep(21, null, error);
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static boolean site$21(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(22);
+        Linkage linked = Linkage.cells.get(22);
         if (linked == null) try {
-            linked = Linkage$.keep(22, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+            linked = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(22, null, error);
+            linked = Linkage.keep(22, null, error);
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static FileConfiguration site$22(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(23);
+        Linkage linked = Linkage.cells.get(23);
         if (linked == null) try {
-            linked = Linkage$.keep(23, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(23, null, error);
+            linked = Linkage.keep(23, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JavaPlugin site$23(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(24);
+        Linkage linked = Linkage.cells.get(24);
         if (linked == null) try {
-            linked = Linkage$.keep(24, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(24, null, error);
+            linked = Linkage.keep(24, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$24(final String text, final CharSequence first, final CharSequence second) {
-        Linkage$ linked = Linkage$.cells.get(25);
+        Linkage linked = Linkage.cells.get(25);
         if (linked == null) try {
-            linked = Linkage$.keep(25, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+            linked = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(25, null, error);
+            linked = Linkage.keep(25, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, first, second);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static String site$25(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(26);
+        Linkage linked = Linkage.cells.get(26);
         if (linked == null) try {
-            linked = Linkage$.keep(26, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+            linked = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(26, null, error);
+            linked = Linkage.keep(26, null, error);
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static FileConfiguration site$26(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(27);
+        Linkage linked = Linkage.cells.get(27);
         if (linked == null) try {
-            linked = Linkage$.keep(27, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(27, null, error);
+            linked = Linkage.keep(27, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JavaPlugin site$27(final Class owner) {
-        Linkage$ linked = Linkage$.cells.get(28);
+        Linkage linked = Linkage.cells.get(28);
         if (linked == null) try {
-            linked = Linkage$.keep(28, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+            linked = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(28, null, error);
+            linked = Linkage.keep(28, null, error);
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static Boolean site$28(final boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(29);
+        Linkage linked = Linkage.cells.get(29);
         if (linked == null) try {
-            linked = Linkage$.keep(29, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+            linked = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(29, null, error);
+            linked = Linkage.keep(29, null, error);
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static boolean site$29(final FileConfiguration config, final String path) {
-        Linkage$ linked = Linkage$.cells.get(30);
+        Linkage linked = Linkage.cells.get(30);
         if (linked == null) try {
-            linked = Linkage$.keep(30, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+            linked = Linkage.keep(30, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(30, null, error);
+            linked = Linkage.keep(30, null, error);
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static FileConfiguration site$30(final MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(31);
+        Linkage linked = Linkage.cells.get(31);
         if (linked == null) try {
-            linked = Linkage$.keep(31, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+            linked = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
         }
         catch (LinkageError error) {
-            linked = Linkage$.keep(31, null, error);
+            linked = Linkage.keep(31, null, error);
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         }
         catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
 /**
  * Holds one linking method per call site. Each keeps its target in a numbered cell of
- * Linkage$.cells, so later calls skip linking. The cells used here run from 32 to 68, and each
+ * Linkage.cells, so later calls skip linking. The cells used here run from 32 to 68, and each
  * method always uses the index one above its own suffix: site$31 uses 32, site$67 uses 68.
  */
-    // Each site links its call site on first use and caches it, or the linkage error, in Linkage$.cells.
+    // Each site links its call site on first use and caches it, or the linkage error, in Linkage.cells.
     private static JavaPlugin site$31(Class pluginClass) {
         // Index 32 belongs to this site alone. If another site used the same index, it would be
         // handed a target whose type need not match its own invokeExact call.
-        Linkage$ cell = Linkage$.cells.get(32);
+        Linkage cell = Linkage.cells.get(32);
         // This empty check is not locked, so two threads arriving together can both link and both
         // store. Either way, each of them leaves with a cell for index 32.
         if (cell == null) {
             try {
                 // A failure here is kept in the cell rather than thrown at once. Later calls then
                 // find the cell filled and do not try linking again.
-                cell = Linkage$.keep(32, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(32, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(32, null, ex);
+                cell = Linkage.keep(32, null, ex);
             }
         }
         try {
@@ -1068,9 +1068,9 @@ public class BanHelp {
             // argument type throws WrongMethodTypeException even when the target could accept it.
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            // Throwing what Linkage$.pass returns ends this path, so the method needs no return
+            // Throwing what Linkage.pass returns ends this path, so the method needs no return
             // after the catch. Whatever pass hands back is what the caller sees thrown.
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1079,12 +1079,12 @@ public class BanHelp {
      * types make up the call type that this site's target is invoked with.
      */
     private static String site$32(String string, CharSequence target, CharSequence replacement) {
-        Linkage$ cell = Linkage$.cells.get(33);
+        Linkage cell = Linkage.cells.get(33);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(33, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                cell = Linkage.keep(33, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(33, null, ex);
+                cell = Linkage.keep(33, null, ex);
             }
         }
         try {
@@ -1092,27 +1092,27 @@ public class BanHelp {
             // keeps the call type exact. Casting them to String here would change it.
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(string, target, replacement);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     /**
-     * This site shares name "2" and type$2 with the other String-returning sites that take a
+     * This site shares name "2" and getStringType with the other String-returning sites that take a
      * FileConfiguration and a path, yet it links into its own cell 34.
      */
     private static String site$33(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(34);
+        Linkage cell = Linkage.cells.get(34);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(34, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                cell = Linkage.keep(34, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(34, null, ex);
+                cell = Linkage.keep(34, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1121,12 +1121,12 @@ public class BanHelp {
      * MainBanSystem. Each keeps its own cell, so linking one does not link the rest.
      */
     private static FileConfiguration site$34(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(35);
+        Linkage cell = Linkage.cells.get(35);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(35, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(35, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(35, null, ex);
+                cell = Linkage.keep(35, null, ex);
             }
         }
         try {
@@ -1134,27 +1134,27 @@ public class BanHelp {
             // change the exact call type.
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     /**
-     * This has the same name "0" and type$4 as site$31 but uses cell 36. Its first call links
+     * This has the same name "0" and getPluginType as site$31 but uses cell 36. Its first call links
      * again even if site$31 has already been linked.
      */
     private static JavaPlugin site$35(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(36);
+        Linkage cell = Linkage.cells.get(36);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(36, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(36, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(36, null, ex);
+                cell = Linkage.keep(36, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1163,12 +1163,12 @@ public class BanHelp {
      * type, so neither may be swapped for its other form.
      */
     private static Boolean site$36(boolean status) {
-        Linkage$ cell = Linkage$.cells.get(37);
+        Linkage cell = Linkage.cells.get(37);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(37, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                cell = Linkage.keep(37, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(37, null, ex);
+                cell = Linkage.keep(37, null, ex);
             }
         }
         try {
@@ -1176,7 +1176,7 @@ public class BanHelp {
             // type.
             return (Boolean) ((CallSite) cell.get()).getTarget().invokeExact(status);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1185,12 +1185,12 @@ public class BanHelp {
      * below is what gives invokeExact that return type.
      */
     private static boolean site$37(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(38);
+        Linkage cell = Linkage.cells.get(38);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(38, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                cell = Linkage.keep(38, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(38, null, ex);
+                cell = Linkage.keep(38, null, ex);
             }
         }
         try {
@@ -1198,23 +1198,23 @@ public class BanHelp {
             // must match.
             return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$38(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(39);
+        Linkage cell = Linkage.cells.get(39);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(39, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(39, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(39, null, ex);
+                cell = Linkage.keep(39, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1223,82 +1223,82 @@ public class BanHelp {
      * steps of four. Each one links separately.
      */
     private static JavaPlugin site$39(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(40);
+        Linkage cell = Linkage.cells.get(40);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(40, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(40, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(40, null, ex);
+                cell = Linkage.keep(40, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$40(String string, CharSequence target, CharSequence replacement) {
-        Linkage$ cell = Linkage$.cells.get(41);
+        Linkage cell = Linkage.cells.get(41);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(41, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                cell = Linkage.keep(41, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(41, null, ex);
+                cell = Linkage.keep(41, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(string, target, replacement);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$41(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(42);
+        Linkage cell = Linkage.cells.get(42);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(42, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                cell = Linkage.keep(42, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(42, null, ex);
+                cell = Linkage.keep(42, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$42(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(43);
+        Linkage cell = Linkage.cells.get(43);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(43, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(43, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(43, null, ex);
+                cell = Linkage.keep(43, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static JavaPlugin site$43(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(44);
+        Linkage cell = Linkage.cells.get(44);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(44, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(44, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(44, null, ex);
+                cell = Linkage.keep(44, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1306,130 +1306,130 @@ public class BanHelp {
      * This is the second Boolean-returning site. It takes cell 45 because its suffix is 44.
      */
     private static Boolean site$44(boolean status) {
-        Linkage$ cell = Linkage$.cells.get(45);
+        Linkage cell = Linkage.cells.get(45);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(45, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                cell = Linkage.keep(45, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(45, null, ex);
+                cell = Linkage.keep(45, null, ex);
             }
         }
         try {
             return (Boolean) ((CallSite) cell.get()).getTarget().invokeExact(status);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static boolean site$45(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(46);
+        Linkage cell = Linkage.cells.get(46);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(46, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                cell = Linkage.keep(46, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(46, null, ex);
+                cell = Linkage.keep(46, null, ex);
             }
         }
         try {
             return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$46(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(47);
+        Linkage cell = Linkage.cells.get(47);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(47, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(47, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(47, null, ex);
+                cell = Linkage.keep(47, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static JavaPlugin site$47(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(48);
+        Linkage cell = Linkage.cells.get(48);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(48, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(48, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(48, null, ex);
+                cell = Linkage.keep(48, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$48(String string, CharSequence target, CharSequence replacement) {
-        Linkage$ cell = Linkage$.cells.get(49);
+        Linkage cell = Linkage.cells.get(49);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(49, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                cell = Linkage.keep(49, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(49, null, ex);
+                cell = Linkage.keep(49, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(string, target, replacement);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$49(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(50);
+        Linkage cell = Linkage.cells.get(50);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(50, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                cell = Linkage.keep(50, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(50, null, ex);
+                cell = Linkage.keep(50, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$50(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(51);
+        Linkage cell = Linkage.cells.get(51);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(51, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(51, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(51, null, ex);
+                cell = Linkage.keep(51, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static JavaPlugin site$51(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(52);
+        Linkage cell = Linkage.cells.get(52);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(52, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(52, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(52, null, ex);
+                cell = Linkage.keep(52, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1438,242 +1438,242 @@ public class BanHelp {
      * without its cell would make two sites collide.
      */
     private static Boolean site$52(boolean status) {
-        Linkage$ cell = Linkage$.cells.get(53);
+        Linkage cell = Linkage.cells.get(53);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(53, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                cell = Linkage.keep(53, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(53, null, ex);
+                cell = Linkage.keep(53, null, ex);
             }
         }
         try {
             return (Boolean) ((CallSite) cell.get()).getTarget().invokeExact(status);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static boolean site$53(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(54);
+        Linkage cell = Linkage.cells.get(54);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(54, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                cell = Linkage.keep(54, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(54, null, ex);
+                cell = Linkage.keep(54, null, ex);
             }
         }
         try {
             return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$54(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(55);
+        Linkage cell = Linkage.cells.get(55);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(55, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(55, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(55, null, ex);
+                cell = Linkage.keep(55, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static JavaPlugin site$55(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(56);
+        Linkage cell = Linkage.cells.get(56);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(56, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(56, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(56, null, ex);
+                cell = Linkage.keep(56, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$56(String string, CharSequence target, CharSequence replacement) {
-        Linkage$ cell = Linkage$.cells.get(57);
+        Linkage cell = Linkage.cells.get(57);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(57, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                cell = Linkage.keep(57, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(57, null, ex);
+                cell = Linkage.keep(57, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(string, target, replacement);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$57(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(58);
+        Linkage cell = Linkage.cells.get(58);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(58, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                cell = Linkage.keep(58, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(58, null, ex);
+                cell = Linkage.keep(58, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$58(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(59);
+        Linkage cell = Linkage.cells.get(59);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(59, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(59, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(59, null, ex);
+                cell = Linkage.keep(59, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static JavaPlugin site$59(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(60);
+        Linkage cell = Linkage.cells.get(60);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(60, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(60, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(60, null, ex);
+                cell = Linkage.keep(60, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static Boolean site$60(boolean status) {
-        Linkage$ cell = Linkage$.cells.get(61);
+        Linkage cell = Linkage.cells.get(61);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(61, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                cell = Linkage.keep(61, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(61, null, ex);
+                cell = Linkage.keep(61, null, ex);
             }
         }
         try {
             return (Boolean) ((CallSite) cell.get()).getTarget().invokeExact(status);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static boolean site$61(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(62);
+        Linkage cell = Linkage.cells.get(62);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(62, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                cell = Linkage.keep(62, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(62, null, ex);
+                cell = Linkage.keep(62, null, ex);
             }
         }
         try {
             return (boolean) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$62(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(63);
+        Linkage cell = Linkage.cells.get(63);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(63, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(63, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(63, null, ex);
+                cell = Linkage.keep(63, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static JavaPlugin site$63(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(64);
+        Linkage cell = Linkage.cells.get(64);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(64, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(64, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(64, null, ex);
+                cell = Linkage.keep(64, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$64(String string, CharSequence target, CharSequence replacement) {
-        Linkage$ cell = Linkage$.cells.get(65);
+        Linkage cell = Linkage.cells.get(65);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(65, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                cell = Linkage.keep(65, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(65, null, ex);
+                cell = Linkage.keep(65, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(string, target, replacement);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static String site$65(FileConfiguration config, String path) {
-        Linkage$ cell = Linkage$.cells.get(66);
+        Linkage cell = Linkage.cells.get(66);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(66, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                cell = Linkage.keep(66, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(66, null, ex);
+                cell = Linkage.keep(66, null, ex);
             }
         }
         try {
             return (String) ((CallSite) cell.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
     private static FileConfiguration site$66(MainBanSystem plugin) {
-        Linkage$ cell = Linkage$.cells.get(67);
+        Linkage cell = Linkage.cells.get(67);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(67, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                cell = Linkage.keep(67, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(67, null, ex);
+                cell = Linkage.keep(67, null, ex);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) cell.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
     
@@ -1682,45 +1682,45 @@ public class BanHelp {
      * already uses.
      */
     private static JavaPlugin site$67(Class pluginClass) {
-        Linkage$ cell = Linkage$.cells.get(68);
+        Linkage cell = Linkage.cells.get(68);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(68, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                cell = Linkage.keep(68, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError ex) {
-                cell = Linkage$.keep(68, null, ex);
+                cell = Linkage.keep(68, null, ex);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) cell.get()).getTarget().invokeExact(pluginClass);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
 /**
- * BanHelp makes each call through a call site bound on first use and held in Linkage$.cells. Each
+ * BanHelp makes each call through a call site bound on first use and held in Linkage.cells. Each
  * site$N method owns cell N+1: site$68 uses cell 69 and site$104 uses cell 105. That index appears
  * three times per method, so renumbering a method means changing all three together.
  */
     /**
      * Takes a primitive boolean and returns a boxed Boolean through the site named "5" with
-     * type$5.
+     * boxBooleanType.
      */
     private static Boolean site$68(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(69);
+        Linkage site = Linkage.cells.get(69);
         // Binding runs only while the cell reads null. get() is then called on whatever keep
         // returned, which carries either the bound site or the LinkageError. Nothing here locks
-        // between the null check and keep, so concurrent first calls may each call Linkage$.site.
+        // between the null check and keep, so concurrent first calls may each call Linkage.site.
         if (site == null) {
             try {
                 // MethodHandles.lookup() is evaluated inside BanHelp, so the site gets BanHelp's
                 // access rights. Moving this body to another class changes what the site may link
                 // against.
-                site = Linkage$.keep(69, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(69, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                // Only LinkageError is handed to keep. Any other exception from Linkage$.site
+                // Only LinkageError is handed to keep. Any other exception from Linkage.site
                 // leaves this method before keep runs, so that call stores no result.
-                site = Linkage$.keep(69, null, e);
+                site = Linkage.keep(69, null, e);
             }
         }
         try {
@@ -1732,145 +1732,145 @@ public class BanHelp {
             // Every Throwable from get() or from the target, checked ones included, is routed
             // through pass. Throwing its result lets the compiler treat the method as ending here
             // without a return value.
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Two-argument site "4" with type$6, returning a primitive boolean. The (boolean) cast must
+     * Two-argument site "4" with getBooleanType, returning a primitive boolean. The (boolean) cast must
      * stay primitive, because boxing it would break the exact type match.
      */
     private static boolean site$69(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(70);
+        Linkage site = Linkage.cells.get(70);
         if (site == null) {
             try {
-                site = Linkage$.keep(70, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(70, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(70, null, e);
+                site = Linkage.keep(70, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Site "1" with type$3 maps a MainBanSystem to a FileConfiguration. The argument's declared
+     * Site "1" with getConfigType maps a MainBanSystem to a FileConfiguration. The argument's declared
      * type must stay MainBanSystem even if a subclass instance is passed.
      */
     private static FileConfiguration site$70(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(71);
+        Linkage site = Linkage.cells.get(71);
         if (site == null) {
             try {
-                site = Linkage$.keep(71, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(71, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(71, null, e);
+                site = Linkage.keep(71, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Site "0" with type$4 takes a raw Class and returns a JavaPlugin. A generic Class<?>
+     * Site "0" with getPluginType takes a raw Class and returns a JavaPlugin. A generic Class<?>
      * parameter would still erase to Class and keep the match. Changing the return cast to a
      * subtype would not.
      */
     private static JavaPlugin site$71(Class arg) {
-        Linkage$ site = Linkage$.cells.get(72);
+        Linkage site = Linkage.cells.get(72);
         if (site == null) {
             try {
-                site = Linkage$.keep(72, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(72, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(72, null, e);
+                site = Linkage.keep(72, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Site "3" with type$1 takes String, CharSequence, CharSequence and returns a String.
+     * Site "3" with replaceType takes String, CharSequence, CharSequence and returns a String.
      * invokeExact checks declared types, not runtime ones, so the second and third parameters must
      * stay declared as CharSequence even when Strings are passed in.
      */
     private static String site$72(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(73);
+        Linkage site = Linkage.cells.get(73);
         if (site == null) {
             try {
-                site = Linkage$.keep(73, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(73, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(73, null, e);
+                site = Linkage.keep(73, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Site "2" with type$2 takes a FileConfiguration and a String and returns a String.
+     * Site "2" with getStringType takes a FileConfiguration and a String and returns a String.
      */
     private static String site$73(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(74);
+        Linkage site = Linkage.cells.get(74);
         if (site == null) {
             try {
-                site = Linkage$.keep(74, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(74, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(74, null, e);
+                site = Linkage.keep(74, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Uses the same name "1" and type$3 as site$70 but owns a separate cell, 75. Nothing is shared
+     * Uses the same name "1" and getConfigType as site$70 but owns a separate cell, 75. Nothing is shared
      * between the two, so each binds and fails on its own. A LinkageError kept in cell 71 does not
      * affect this method.
      */
     private static FileConfiguration site$74(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(75);
+        Linkage site = Linkage.cells.get(75);
         if (site == null) {
             try {
-                site = Linkage$.keep(75, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(75, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(75, null, e);
+                site = Linkage.keep(75, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$75(Class arg) {
-        Linkage$ site = Linkage$.cells.get(76);
+        Linkage site = Linkage.cells.get(76);
         if (site == null) {
             try {
-                site = Linkage$.keep(76, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(76, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(76, null, e);
+                site = Linkage.keep(76, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
@@ -1881,102 +1881,102 @@ public class BanHelp {
      * first run.
      */
     private static Boolean site$76(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(77);
+        Linkage site = Linkage.cells.get(77);
         if (site == null) {
             try {
-                site = Linkage$.keep(77, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(77, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(77, null, e);
+                site = Linkage.keep(77, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$77(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(78);
+        Linkage site = Linkage.cells.get(78);
         if (site == null) {
             try {
-                site = Linkage$.keep(78, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(78, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(78, null, e);
+                site = Linkage.keep(78, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$78(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(79);
+        Linkage site = Linkage.cells.get(79);
         if (site == null) {
             try {
-                site = Linkage$.keep(79, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(79, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(79, null, e);
+                site = Linkage.keep(79, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$79(Class arg) {
-        Linkage$ site = Linkage$.cells.get(80);
+        Linkage site = Linkage.cells.get(80);
         if (site == null) {
             try {
-                site = Linkage$.keep(80, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(80, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(80, null, e);
+                site = Linkage.keep(80, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
      * Same shape as site$72, bound in its own cell 81. The three-argument order (String,
-     * CharSequence, CharSequence) must match type$1 exactly.
+     * CharSequence, CharSequence) must match replaceType exactly.
      */
     private static String site$80(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(81);
+        Linkage site = Linkage.cells.get(81);
         if (site == null) {
             try {
-                site = Linkage$.keep(81, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(81, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(81, null, e);
+                site = Linkage.keep(81, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$81(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(82);
+        Linkage site = Linkage.cells.get(82);
         if (site == null) {
             try {
-                site = Linkage$.keep(82, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(82, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(82, null, e);
+                site = Linkage.keep(82, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
@@ -1985,358 +1985,358 @@ public class BanHelp {
      * not affect this one.
      */
     private static FileConfiguration site$82(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(83);
+        Linkage site = Linkage.cells.get(83);
         if (site == null) {
             try {
-                site = Linkage$.keep(83, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(83, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(83, null, e);
+                site = Linkage.keep(83, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$83(Class arg) {
-        Linkage$ site = Linkage$.cells.get(84);
+        Linkage site = Linkage.cells.get(84);
         if (site == null) {
             try {
-                site = Linkage$.keep(84, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(84, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(84, null, e);
+                site = Linkage.keep(84, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$84(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(85);
+        Linkage site = Linkage.cells.get(85);
         if (site == null) {
             try {
-                site = Linkage$.keep(85, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(85, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(85, null, e);
+                site = Linkage.keep(85, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$85(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(86);
+        Linkage site = Linkage.cells.get(86);
         if (site == null) {
             try {
-                site = Linkage$.keep(86, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(86, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(86, null, e);
+                site = Linkage.keep(86, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$86(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(87);
+        Linkage site = Linkage.cells.get(87);
         if (site == null) {
             try {
-                site = Linkage$.keep(87, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(87, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(87, null, e);
+                site = Linkage.keep(87, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$87(Class arg) {
-        Linkage$ site = Linkage$.cells.get(88);
+        Linkage site = Linkage.cells.get(88);
         if (site == null) {
             try {
-                site = Linkage$.keep(88, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(88, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(88, null, e);
+                site = Linkage.keep(88, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$88(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(89);
+        Linkage site = Linkage.cells.get(89);
         if (site == null) {
             try {
-                site = Linkage$.keep(89, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(89, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(89, null, e);
+                site = Linkage.keep(89, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$89(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(90);
+        Linkage site = Linkage.cells.get(90);
         if (site == null) {
             try {
-                site = Linkage$.keep(90, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(90, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(90, null, e);
+                site = Linkage.keep(90, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$90(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(91);
+        Linkage site = Linkage.cells.get(91);
         if (site == null) {
             try {
-                site = Linkage$.keep(91, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(91, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(91, null, e);
+                site = Linkage.keep(91, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$91(Class arg) {
-        Linkage$ site = Linkage$.cells.get(92);
+        Linkage site = Linkage.cells.get(92);
         if (site == null) {
             try {
-                site = Linkage$.keep(92, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(92, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(92, null, e);
+                site = Linkage.keep(92, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$92(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(93);
+        Linkage site = Linkage.cells.get(93);
         if (site == null) {
             try {
-                site = Linkage$.keep(93, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(93, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(93, null, e);
+                site = Linkage.keep(93, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$93(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(94);
+        Linkage site = Linkage.cells.get(94);
         if (site == null) {
             try {
-                site = Linkage$.keep(94, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(94, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(94, null, e);
+                site = Linkage.keep(94, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$94(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(95);
+        Linkage site = Linkage.cells.get(95);
         if (site == null) {
             try {
-                site = Linkage$.keep(95, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(95, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(95, null, e);
+                site = Linkage.keep(95, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$95(Class arg) {
-        Linkage$ site = Linkage$.cells.get(96);
+        Linkage site = Linkage.cells.get(96);
         if (site == null) {
             try {
-                site = Linkage$.keep(96, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(96, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(96, null, e);
+                site = Linkage.keep(96, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$96(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(97);
+        Linkage site = Linkage.cells.get(97);
         if (site == null) {
             try {
-                site = Linkage$.keep(97, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(97, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(97, null, e);
+                site = Linkage.keep(97, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$97(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(98);
+        Linkage site = Linkage.cells.get(98);
         if (site == null) {
             try {
-                site = Linkage$.keep(98, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(98, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(98, null, e);
+                site = Linkage.keep(98, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$98(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(99);
+        Linkage site = Linkage.cells.get(99);
         if (site == null) {
             try {
-                site = Linkage$.keep(99, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(99, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(99, null, e);
+                site = Linkage.keep(99, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$99(Class arg) {
-        Linkage$ site = Linkage$.cells.get(100);
+        Linkage site = Linkage.cells.get(100);
         if (site == null) {
             try {
-                site = Linkage$.keep(100, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(100, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(100, null, e);
+                site = Linkage.keep(100, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     /**
-     * Opens the final run. It is the fifth method bound to name "5" with type$5, this time in cell
+     * Opens the final run. It is the fifth method bound to name "5" with boxBooleanType, this time in cell
      * 101.
      */
     private static Boolean site$100(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(101);
+        Linkage site = Linkage.cells.get(101);
         if (site == null) {
             try {
-                site = Linkage$.keep(101, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(101, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(101, null, e);
+                site = Linkage.keep(101, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$101(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(102);
+        Linkage site = Linkage.cells.get(102);
         if (site == null) {
             try {
-                site = Linkage$.keep(102, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(102, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(102, null, e);
+                site = Linkage.keep(102, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$102(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(103);
+        Linkage site = Linkage.cells.get(103);
         if (site == null) {
             try {
-                site = Linkage$.keep(103, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(103, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(103, null, e);
+                site = Linkage.keep(103, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$103(Class arg) {
-        Linkage$ site = Linkage$.cells.get(104);
+        Linkage site = Linkage.cells.get(104);
         if (site == null) {
             try {
-                site = Linkage$.keep(104, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(104, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(104, null, e);
+                site = Linkage.keep(104, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
@@ -2345,623 +2345,623 @@ public class BanHelp {
      * same pattern as site$72.
      */
     private static String site$104(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(105);
+        Linkage site = Linkage.cells.get(105);
         if (site == null) {
             try {
-                site = Linkage$.keep(105, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(105, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(105, null, e);
+                site = Linkage.keep(105, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$105(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(106);
+        Linkage site = Linkage.cells.get(106);
         if (site == null) {
             try {
-                site = Linkage$.keep(106, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(106, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(106, null, e);
+                site = Linkage.keep(106, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$106(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(107);
+        Linkage site = Linkage.cells.get(107);
         if (site == null) {
             try {
-                site = Linkage$.keep(107, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(107, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(107, null, e);
+                site = Linkage.keep(107, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$107(Class arg) {
-        Linkage$ site = Linkage$.cells.get(108);
+        Linkage site = Linkage.cells.get(108);
         if (site == null) {
             try {
-                site = Linkage$.keep(108, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(108, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(108, null, e);
+                site = Linkage.keep(108, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$108(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(109);
+        Linkage site = Linkage.cells.get(109);
         if (site == null) {
             try {
-                site = Linkage$.keep(109, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(109, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(109, null, e);
+                site = Linkage.keep(109, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$109(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(110);
+        Linkage site = Linkage.cells.get(110);
         if (site == null) {
             try {
-                site = Linkage$.keep(110, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(110, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(110, null, e);
+                site = Linkage.keep(110, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$110(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(111);
+        Linkage site = Linkage.cells.get(111);
         if (site == null) {
             try {
-                site = Linkage$.keep(111, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(111, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(111, null, e);
+                site = Linkage.keep(111, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$111(Class arg) {
-        Linkage$ site = Linkage$.cells.get(112);
+        Linkage site = Linkage.cells.get(112);
         if (site == null) {
             try {
-                site = Linkage$.keep(112, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(112, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(112, null, e);
+                site = Linkage.keep(112, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$112(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(113);
+        Linkage site = Linkage.cells.get(113);
         if (site == null) {
             try {
-                site = Linkage$.keep(113, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(113, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(113, null, e);
+                site = Linkage.keep(113, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$113(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(114);
+        Linkage site = Linkage.cells.get(114);
         if (site == null) {
             try {
-                site = Linkage$.keep(114, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(114, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(114, null, e);
+                site = Linkage.keep(114, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$114(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(115);
+        Linkage site = Linkage.cells.get(115);
         if (site == null) {
             try {
-                site = Linkage$.keep(115, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(115, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(115, null, e);
+                site = Linkage.keep(115, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$115(Class arg) {
-        Linkage$ site = Linkage$.cells.get(116);
+        Linkage site = Linkage.cells.get(116);
         if (site == null) {
             try {
-                site = Linkage$.keep(116, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(116, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(116, null, e);
+                site = Linkage.keep(116, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$116(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(117);
+        Linkage site = Linkage.cells.get(117);
         if (site == null) {
             try {
-                site = Linkage$.keep(117, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(117, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(117, null, e);
+                site = Linkage.keep(117, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$117(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(118);
+        Linkage site = Linkage.cells.get(118);
         if (site == null) {
             try {
-                site = Linkage$.keep(118, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(118, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(118, null, e);
+                site = Linkage.keep(118, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$118(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(119);
+        Linkage site = Linkage.cells.get(119);
         if (site == null) {
             try {
-                site = Linkage$.keep(119, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(119, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(119, null, e);
+                site = Linkage.keep(119, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$119(Class arg) {
-        Linkage$ site = Linkage$.cells.get(120);
+        Linkage site = Linkage.cells.get(120);
         if (site == null) {
             try {
-                site = Linkage$.keep(120, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(120, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(120, null, e);
+                site = Linkage.keep(120, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$120(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(121);
+        Linkage site = Linkage.cells.get(121);
         if (site == null) {
             try {
-                site = Linkage$.keep(121, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(121, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(121, null, e);
+                site = Linkage.keep(121, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$121(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(122);
+        Linkage site = Linkage.cells.get(122);
         if (site == null) {
             try {
-                site = Linkage$.keep(122, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(122, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(122, null, e);
+                site = Linkage.keep(122, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$122(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(123);
+        Linkage site = Linkage.cells.get(123);
         if (site == null) {
             try {
-                site = Linkage$.keep(123, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(123, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(123, null, e);
+                site = Linkage.keep(123, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$123(Class arg) {
-        Linkage$ site = Linkage$.cells.get(124);
+        Linkage site = Linkage.cells.get(124);
         if (site == null) {
             try {
-                site = Linkage$.keep(124, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(124, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(124, null, e);
+                site = Linkage.keep(124, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$124(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(125);
+        Linkage site = Linkage.cells.get(125);
         if (site == null) {
             try {
-                site = Linkage$.keep(125, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(125, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(125, null, e);
+                site = Linkage.keep(125, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$125(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(126);
+        Linkage site = Linkage.cells.get(126);
         if (site == null) {
             try {
-                site = Linkage$.keep(126, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(126, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(126, null, e);
+                site = Linkage.keep(126, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$126(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(127);
+        Linkage site = Linkage.cells.get(127);
         if (site == null) {
             try {
-                site = Linkage$.keep(127, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(127, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(127, null, e);
+                site = Linkage.keep(127, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$127(Class arg) {
-        Linkage$ site = Linkage$.cells.get(128);
+        Linkage site = Linkage.cells.get(128);
         if (site == null) {
             try {
-                site = Linkage$.keep(128, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(128, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(128, null, e);
+                site = Linkage.keep(128, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$128(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(129);
+        Linkage site = Linkage.cells.get(129);
         if (site == null) {
             try {
-                site = Linkage$.keep(129, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(129, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(129, null, e);
+                site = Linkage.keep(129, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$129(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(130);
+        Linkage site = Linkage.cells.get(130);
         if (site == null) {
             try {
-                site = Linkage$.keep(130, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(130, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(130, null, e);
+                site = Linkage.keep(130, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$130(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(131);
+        Linkage site = Linkage.cells.get(131);
         if (site == null) {
             try {
-                site = Linkage$.keep(131, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(131, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(131, null, e);
+                site = Linkage.keep(131, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$131(Class arg) {
-        Linkage$ site = Linkage$.cells.get(132);
+        Linkage site = Linkage.cells.get(132);
         if (site == null) {
             try {
-                site = Linkage$.keep(132, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(132, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(132, null, e);
+                site = Linkage.keep(132, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$132(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(133);
+        Linkage site = Linkage.cells.get(133);
         if (site == null) {
             try {
-                site = Linkage$.keep(133, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(133, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(133, null, e);
+                site = Linkage.keep(133, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$133(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(134);
+        Linkage site = Linkage.cells.get(134);
         if (site == null) {
             try {
-                site = Linkage$.keep(134, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(134, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(134, null, e);
+                site = Linkage.keep(134, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$134(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(135);
+        Linkage site = Linkage.cells.get(135);
         if (site == null) {
             try {
-                site = Linkage$.keep(135, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(135, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(135, null, e);
+                site = Linkage.keep(135, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$135(Class arg) {
-        Linkage$ site = Linkage$.cells.get(136);
+        Linkage site = Linkage.cells.get(136);
         if (site == null) {
             try {
-                site = Linkage$.keep(136, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(136, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(136, null, e);
+                site = Linkage.keep(136, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$136(String arg0, CharSequence arg1, CharSequence arg2) {
-        Linkage$ site = Linkage$.cells.get(137);
+        Linkage site = Linkage.cells.get(137);
         if (site == null) {
             try {
-                site = Linkage$.keep(137, Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                site = Linkage.keep(137, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(137, null, e);
+                site = Linkage.keep(137, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1, arg2);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static String site$137(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(138);
+        Linkage site = Linkage.cells.get(138);
         if (site == null) {
             try {
-                site = Linkage$.keep(138, Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                site = Linkage.keep(138, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(138, null, e);
+                site = Linkage.keep(138, null, e);
             }
         }
         try {
             return (String) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static FileConfiguration site$138(MainBanSystem arg) {
-        Linkage$ site = Linkage$.cells.get(139);
+        Linkage site = Linkage.cells.get(139);
         if (site == null) {
             try {
-                site = Linkage$.keep(139, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                site = Linkage.keep(139, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(139, null, e);
+                site = Linkage.keep(139, null, e);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static JavaPlugin site$139(Class arg) {
-        Linkage$ site = Linkage$.cells.get(140);
+        Linkage site = Linkage.cells.get(140);
         if (site == null) {
             try {
-                site = Linkage$.keep(140, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                site = Linkage.keep(140, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(140, null, e);
+                site = Linkage.keep(140, null, e);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static Boolean site$140(boolean arg) {
-        Linkage$ site = Linkage$.cells.get(141);
+        Linkage site = Linkage.cells.get(141);
         if (site == null) {
             try {
-                site = Linkage$.keep(141, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                site = Linkage.keep(141, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(141, null, e);
+                site = Linkage.keep(141, null, e);
             }
         }
         try {
             return (Boolean) ((CallSite) site.get()).getTarget().invokeExact(arg);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
     private static boolean site$141(FileConfiguration arg0, String arg1) {
-        Linkage$ site = Linkage$.cells.get(142);
+        Linkage site = Linkage.cells.get(142);
         if (site == null) {
             try {
-                site = Linkage$.keep(142, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                site = Linkage.keep(142, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError e) {
-                site = Linkage$.keep(142, null, e);
+                site = Linkage.keep(142, null, e);
             }
         }
         try {
             return (boolean) ((CallSite) site.get()).getTarget().invokeExact(arg0, arg1);
         } catch (Throwable t) {
-            throw Linkage$.pass(t);
+            throw Linkage.pass(t);
         }
     }
 
 /**
  * Each private method wraps one dynamically linked call with a fixed type and its own entry in
- * Linkage$.cells, numbered 143 to 179 in order. Methods that share a name string and type, such as
- * "1" with type$3(), still link separately, once per cell.
+ * Linkage.cells, numbered 143 to 179 in order. Methods that share a name string and type, such as
+ * "1" with getConfigType(), still link separately, once per cell.
  */
-    // Each site links its call target once through handle$0() and caches the result (or the linkage error) by index.
+    // Each site links its call target once through bootstrapHandle() and caches the result (or the linkage error) by index.
     private static FileConfiguration site$142(MainBanSystem plugin) {
         // No other method here reads cell 143. A site that read a cell linked with a different
         // type would fail at invokeExact.
-        Linkage$ linked = Linkage$.cells.get(143);
+        Linkage linked = Linkage.cells.get(143);
         // Two threads can both find the cell empty and both link. linked takes what keep returns,
         // so the stored entry decides which target runs.
         if (linked == null) {
@@ -2969,10 +2969,10 @@ public class BanHelp {
                 // MethodHandles.lookup() is taken here, so the site is linked with the access of
                 // BanHelp. Moving this code into another class changes what the linked target can
                 // reach.
-                linked = Linkage$.keep(143,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(143,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(143, null, error);
+                linked = Linkage.keep(143, null, error);
             }
         }
         try {
@@ -2985,43 +2985,43 @@ public class BanHelp {
             // invokeExact declares Throwable, so this catch is needed for the code to compile. The
             // result of pass is thrown, and no method here declares checked exceptions, so that
             // result must be an unchecked type.
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     /**
      * The raw Class argument and the JavaPlugin cast below form the exact call type checked
-     * against type$4().
+     * against getPluginType().
      */
     private static JavaPlugin site$143(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(144);
+        Linkage linked = Linkage.cells.get(144);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(144,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(144,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(144, null, error);
+                linked = Linkage.keep(144, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     /**
      * key and value are declared as CharSequence, and the exact call type uses these declared
-     * types. A String passed in through this method still matches type$1().
+     * types. A String passed in through this method still matches replaceType().
      */
     private static String site$144(String text, CharSequence key, CharSequence value) {
-        Linkage$ linked = Linkage$.cells.get(145);
+        Linkage linked = Linkage.cells.get(145);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(145,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                linked = Linkage.keep(145,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(145, null, error);
+                linked = Linkage.keep(145, null, error);
             }
         }
         try {
@@ -3029,28 +3029,28 @@ public class BanHelp {
             // invokeExact to accept the call.
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, key, value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     /**
      * Takes a configuration and a key and returns a String. The call type (FileConfiguration,
-     * String)String has to match type$2().
+     * String)String has to match getStringType().
      */
     private static String site$145(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(146);
+        Linkage linked = Linkage.cells.get(146);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(146,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                linked = Linkage.keep(146,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(146, null, error);
+                linked = Linkage.keep(146, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3058,19 +3058,19 @@ public class BanHelp {
      * Same name string and type as site$142, but linked and cached through its own cell 147.
      */
     private static FileConfiguration site$146(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(147);
+        Linkage linked = Linkage.cells.get(147);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(147,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(147,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(147, null, error);
+                linked = Linkage.keep(147, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3078,34 +3078,34 @@ public class BanHelp {
      * Same name string and type as site$143, linked through cell 148.
      */
     private static JavaPlugin site$147(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(148);
+        Linkage linked = Linkage.cells.get(148);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(148,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(148,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(148, null, error);
+                linked = Linkage.keep(148, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     /**
-     * Takes a primitive boolean and returns a boxed Boolean. type$5() must therefore be
+     * Takes a primitive boolean and returns a boxed Boolean. boxBooleanType() must therefore be
      * (boolean)Boolean, because invokeExact does no boxing of its own.
      */
     private static Boolean site$148(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(149);
+        Linkage linked = Linkage.cells.get(149);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(149,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(149,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(149, null, error);
+                linked = Linkage.keep(149, null, error);
             }
         }
         try {
@@ -3113,28 +3113,28 @@ public class BanHelp {
             // call fail.
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     /**
      * Unlike site$148, this returns a primitive boolean. A (Boolean) cast here would no longer
-     * match type$6().
+     * match getBooleanType().
      */
     private static boolean site$149(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(150);
+        Linkage linked = Linkage.cells.get(150);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(150,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(150,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(150, null, error);
+                linked = Linkage.keep(150, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3144,19 +3144,19 @@ public class BanHelp {
      * cells.
      */
     private static FileConfiguration site$150(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(151);
+        Linkage linked = Linkage.cells.get(151);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(151,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(151,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(151, null, error);
+                linked = Linkage.keep(151, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3164,19 +3164,19 @@ public class BanHelp {
      * Same call type as site$143 and site$147, linked through cell 152.
      */
     private static JavaPlugin site$151(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(152);
+        Linkage linked = Linkage.cells.get(152);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(152,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(152,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(152, null, error);
+                linked = Linkage.keep(152, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3184,19 +3184,19 @@ public class BanHelp {
      * Same call type as site$144, linked through cell 153.
      */
     private static String site$152(String text, CharSequence key, CharSequence value) {
-        Linkage$ linked = Linkage$.cells.get(153);
+        Linkage linked = Linkage.cells.get(153);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(153,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                linked = Linkage.keep(153,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(153, null, error);
+                linked = Linkage.keep(153, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, key, value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3204,53 +3204,53 @@ public class BanHelp {
      * Same call type as site$145, linked through cell 154.
      */
     private static String site$153(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(154);
+        Linkage linked = Linkage.cells.get(154);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(154,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                linked = Linkage.keep(154,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(154, null, error);
+                linked = Linkage.keep(154, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static FileConfiguration site$154(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(155);
+        Linkage linked = Linkage.cells.get(155);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(155,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(155,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(155, null, error);
+                linked = Linkage.keep(155, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static JavaPlugin site$155(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(156);
+        Linkage linked = Linkage.cells.get(156);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(156,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(156,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(156, null, error);
+                linked = Linkage.keep(156, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3259,19 +3259,19 @@ public class BanHelp {
      * target.
      */
     private static Boolean site$156(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(157);
+        Linkage linked = Linkage.cells.get(157);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(157,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(157,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(157, null, error);
+                linked = Linkage.keep(157, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3279,359 +3279,359 @@ public class BanHelp {
      * Same call type as site$149, linked through cell 158.
      */
     private static boolean site$157(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(158);
+        Linkage linked = Linkage.cells.get(158);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(158,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(158,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(158, null, error);
+                linked = Linkage.keep(158, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static FileConfiguration site$158(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(159);
+        Linkage linked = Linkage.cells.get(159);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(159,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(159,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(159, null, error);
+                linked = Linkage.keep(159, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static JavaPlugin site$159(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(160);
+        Linkage linked = Linkage.cells.get(160);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(160,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(160,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(160, null, error);
+                linked = Linkage.keep(160, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static String site$160(String text, CharSequence key, CharSequence value) {
-        Linkage$ linked = Linkage$.cells.get(161);
+        Linkage linked = Linkage.cells.get(161);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(161,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                linked = Linkage.keep(161,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(161, null, error);
+                linked = Linkage.keep(161, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, key, value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static String site$161(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(162);
+        Linkage linked = Linkage.cells.get(162);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(162,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                linked = Linkage.keep(162,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(162, null, error);
+                linked = Linkage.keep(162, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static FileConfiguration site$162(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(163);
+        Linkage linked = Linkage.cells.get(163);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(163,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(163,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(163, null, error);
+                linked = Linkage.keep(163, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static JavaPlugin site$163(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(164);
+        Linkage linked = Linkage.cells.get(164);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(164,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(164,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(164, null, error);
+                linked = Linkage.keep(164, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static Boolean site$164(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(165);
+        Linkage linked = Linkage.cells.get(165);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(165,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(165,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(165, null, error);
+                linked = Linkage.keep(165, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static boolean site$165(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(166);
+        Linkage linked = Linkage.cells.get(166);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(166,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(166,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(166, null, error);
+                linked = Linkage.keep(166, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static FileConfiguration site$166(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(167);
+        Linkage linked = Linkage.cells.get(167);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(167,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(167,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(167, null, error);
+                linked = Linkage.keep(167, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static JavaPlugin site$167(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(168);
+        Linkage linked = Linkage.cells.get(168);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(168,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(168,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(168, null, error);
+                linked = Linkage.keep(168, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static String site$168(String text, CharSequence key, CharSequence value) {
-        Linkage$ linked = Linkage$.cells.get(169);
+        Linkage linked = Linkage.cells.get(169);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(169,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                linked = Linkage.keep(169,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(169, null, error);
+                linked = Linkage.keep(169, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, key, value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static String site$169(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(170);
+        Linkage linked = Linkage.cells.get(170);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(170,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                linked = Linkage.keep(170,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(170, null, error);
+                linked = Linkage.keep(170, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static FileConfiguration site$170(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(171);
+        Linkage linked = Linkage.cells.get(171);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(171,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(171,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(171, null, error);
+                linked = Linkage.keep(171, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static JavaPlugin site$171(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(172);
+        Linkage linked = Linkage.cells.get(172);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(172,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(172,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(172, null, error);
+                linked = Linkage.keep(172, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static Boolean site$172(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(173);
+        Linkage linked = Linkage.cells.get(173);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(173,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(173,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(173, null, error);
+                linked = Linkage.keep(173, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static boolean site$173(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(174);
+        Linkage linked = Linkage.cells.get(174);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(174,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(174,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(174, null, error);
+                linked = Linkage.keep(174, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static FileConfiguration site$174(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(175);
+        Linkage linked = Linkage.cells.get(175);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(175,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(175,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(175, null, error);
+                linked = Linkage.keep(175, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static JavaPlugin site$175(Class cls) {
-        Linkage$ linked = Linkage$.cells.get(176);
+        Linkage linked = Linkage.cells.get(176);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(176,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(176,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(176, null, error);
+                linked = Linkage.keep(176, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(cls);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static String site$176(String text, CharSequence key, CharSequence value) {
-        Linkage$ linked = Linkage$.cells.get(177);
+        Linkage linked = Linkage.cells.get(177);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(177,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "3", type$1()), null);
+                linked = Linkage.keep(177,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(177, null, error);
+                linked = Linkage.keep(177, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(text, key, value);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
     private static String site$177(FileConfiguration config, String key) {
-        Linkage$ linked = Linkage$.cells.get(178);
+        Linkage linked = Linkage.cells.get(178);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(178,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "2", type$2()), null);
+                linked = Linkage.keep(178,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(178, null, error);
+                linked = Linkage.keep(178, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(config, key);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3639,19 +3639,19 @@ public class BanHelp {
      * Last site in this class. It uses cell 179, the highest index read here.
      */
     private static FileConfiguration site$178(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(179);
+        Linkage linked = Linkage.cells.get(179);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(179,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(179,
+                        Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(179, null, error);
+                linked = Linkage.keep(179, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable error) {
-            throw Linkage$.pass(error);
+            throw Linkage.pass(error);
         }
     }
 
@@ -3659,18 +3659,18 @@ public class BanHelp {
     private static JavaPlugin site$179(Class owner) {
         // Each site$N method uses cell N+1, here 180. Two methods reading the same index would
         // share one cell, so a new method needs an index no other method uses.
-        Linkage$ linked = Linkage$.cells.get(180);
+        Linkage linked = Linkage.cells.get(180);
         // The cell check is not synchronized, so two threads that both find it empty may both run
         // the linking before one result is kept.
         if (linked == null) {
             try {
                 // Linking runs on the first call that finds the cell empty, not at class load, so
                 // a bad bootstrap only surfaces when this method first runs.
-                linked = Linkage$.keep(180, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(180, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
                 // Only LinkageError is kept. Any other throwable from site or keep escapes without
                 // being passed to keep.
-                linked = Linkage$.keep(180, null, error);
+                linked = Linkage.keep(180, null, error);
             }
         }
         // Once keep has run, even with an error, later calls skip the linking branch and go
@@ -3682,8 +3682,8 @@ public class BanHelp {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             // invokeExact is declared to throw Throwable, so every failure, including exceptions
-            // from the target itself, is handed to Linkage$.pass rather than handled here.
-            throw Linkage$.pass(thrown);
+            // from the target itself, is handed to Linkage.pass rather than handled here.
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3692,12 +3692,12 @@ public class BanHelp {
      * fixed by the call site's type, so neither may be swapped for the other.
      */
     private static Boolean site$180(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(181);
+        Linkage linked = Linkage.cells.get(181);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(181, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(181, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(181, null, error);
+                linked = Linkage.keep(181, null, error);
             }
         }
         try {
@@ -3705,7 +3705,7 @@ public class BanHelp {
             // Unboxing has to happen in the caller after this returns.
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3714,12 +3714,12 @@ public class BanHelp {
      * boolean.
      */
     private static boolean site$181(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(182);
+        Linkage linked = Linkage.cells.get(182);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(182, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(182, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(182, null, error);
+                linked = Linkage.keep(182, null, error);
             }
         }
         try {
@@ -3727,7 +3727,7 @@ public class BanHelp {
             // would describe a different type and fail the call.
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3735,12 +3735,12 @@ public class BanHelp {
      * Cell 183. Same steps as site$179, keyed to a MainBanSystem argument.
      */
     private static FileConfiguration site$182(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(183);
+        Linkage linked = Linkage.cells.get(183);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(183, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(183, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(183, null, error);
+                linked = Linkage.keep(183, null, error);
             }
         }
         try {
@@ -3748,7 +3748,7 @@ public class BanHelp {
             // matches that declared class. Widening the parameter type would break the call.
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3757,18 +3757,18 @@ public class BanHelp {
      * here leaves site$179 untouched.
      */
     private static JavaPlugin site$183(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(184);
+        Linkage linked = Linkage.cells.get(184);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(184, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(184, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(184, null, error);
+                linked = Linkage.keep(184, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3776,18 +3776,18 @@ public class BanHelp {
      * Cell 185. Same name, type and Boolean return as site$180.
      */
     private static Boolean site$184(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(185);
+        Linkage linked = Linkage.cells.get(185);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(185, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(185, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(185, null, error);
+                linked = Linkage.keep(185, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3795,18 +3795,18 @@ public class BanHelp {
      * Cell 186. Same shape as site$181, returning a primitive boolean.
      */
     private static boolean site$185(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(186);
+        Linkage linked = Linkage.cells.get(186);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(186, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(186, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(186, null, error);
+                linked = Linkage.keep(186, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3814,18 +3814,18 @@ public class BanHelp {
      * Cell 187. Same shape as site$182.
      */
     private static FileConfiguration site$186(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(187);
+        Linkage linked = Linkage.cells.get(187);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(187, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(187, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(187, null, error);
+                linked = Linkage.keep(187, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3833,18 +3833,18 @@ public class BanHelp {
      * Cell 188. Same shape as site$179.
      */
     private static JavaPlugin site$187(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(188);
+        Linkage linked = Linkage.cells.get(188);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(188, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(188, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(188, null, error);
+                linked = Linkage.keep(188, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3852,18 +3852,18 @@ public class BanHelp {
      * Cell 189. Same shape as site$180.
      */
     private static Boolean site$188(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(189);
+        Linkage linked = Linkage.cells.get(189);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(189, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(189, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(189, null, error);
+                linked = Linkage.keep(189, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3871,18 +3871,18 @@ public class BanHelp {
      * Cell 190. Same shape as site$181.
      */
     private static boolean site$189(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(190);
+        Linkage linked = Linkage.cells.get(190);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(190, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(190, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(190, null, error);
+                linked = Linkage.keep(190, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3890,18 +3890,18 @@ public class BanHelp {
      * Cell 191. Same shape as site$182.
      */
     private static FileConfiguration site$190(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(191);
+        Linkage linked = Linkage.cells.get(191);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(191, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(191, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(191, null, error);
+                linked = Linkage.keep(191, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3909,18 +3909,18 @@ public class BanHelp {
      * Cell 192. Same shape as site$179.
      */
     private static JavaPlugin site$191(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(192);
+        Linkage linked = Linkage.cells.get(192);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(192, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(192, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(192, null, error);
+                linked = Linkage.keep(192, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3928,18 +3928,18 @@ public class BanHelp {
      * Cell 193. Same shape as site$180.
      */
     private static Boolean site$192(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(193);
+        Linkage linked = Linkage.cells.get(193);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(193, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(193, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(193, null, error);
+                linked = Linkage.keep(193, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3947,18 +3947,18 @@ public class BanHelp {
      * Cell 194. Same shape as site$181.
      */
     private static boolean site$193(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(194);
+        Linkage linked = Linkage.cells.get(194);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(194, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(194, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(194, null, error);
+                linked = Linkage.keep(194, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3966,18 +3966,18 @@ public class BanHelp {
      * Cell 195. Same shape as site$182.
      */
     private static FileConfiguration site$194(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(195);
+        Linkage linked = Linkage.cells.get(195);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(195, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(195, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(195, null, error);
+                linked = Linkage.keep(195, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -3985,18 +3985,18 @@ public class BanHelp {
      * Cell 196. Same shape as site$179.
      */
     private static JavaPlugin site$195(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(196);
+        Linkage linked = Linkage.cells.get(196);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(196, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(196, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(196, null, error);
+                linked = Linkage.keep(196, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4004,18 +4004,18 @@ public class BanHelp {
      * Cell 197. Same shape as site$180.
      */
     private static Boolean site$196(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(197);
+        Linkage linked = Linkage.cells.get(197);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(197, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(197, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(197, null, error);
+                linked = Linkage.keep(197, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4023,18 +4023,18 @@ public class BanHelp {
      * Cell 198. Same shape as site$181.
      */
     private static boolean site$197(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(198);
+        Linkage linked = Linkage.cells.get(198);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(198, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(198, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(198, null, error);
+                linked = Linkage.keep(198, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4042,18 +4042,18 @@ public class BanHelp {
      * Cell 199. Same shape as site$182.
      */
     private static FileConfiguration site$198(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(199);
+        Linkage linked = Linkage.cells.get(199);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(199, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(199, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(199, null, error);
+                linked = Linkage.keep(199, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4061,18 +4061,18 @@ public class BanHelp {
      * Cell 200. Same shape as site$179.
      */
     private static JavaPlugin site$199(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(200);
+        Linkage linked = Linkage.cells.get(200);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(200, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(200, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(200, null, error);
+                linked = Linkage.keep(200, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4080,18 +4080,18 @@ public class BanHelp {
      * Cell 201. Same shape as site$180.
      */
     private static Boolean site$200(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(201);
+        Linkage linked = Linkage.cells.get(201);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(201, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(201, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(201, null, error);
+                linked = Linkage.keep(201, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4099,18 +4099,18 @@ public class BanHelp {
      * Cell 202. Same shape as site$181.
      */
     private static boolean site$201(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(202);
+        Linkage linked = Linkage.cells.get(202);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(202, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(202, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(202, null, error);
+                linked = Linkage.keep(202, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4118,18 +4118,18 @@ public class BanHelp {
      * Cell 203. Same shape as site$182.
      */
     private static FileConfiguration site$202(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(203);
+        Linkage linked = Linkage.cells.get(203);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(203, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(203, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(203, null, error);
+                linked = Linkage.keep(203, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4137,18 +4137,18 @@ public class BanHelp {
      * Cell 204. Same shape as site$179.
      */
     private static JavaPlugin site$203(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(204);
+        Linkage linked = Linkage.cells.get(204);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(204, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(204, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(204, null, error);
+                linked = Linkage.keep(204, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4156,18 +4156,18 @@ public class BanHelp {
      * Cell 205. Same shape as site$180.
      */
     private static Boolean site$204(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(205);
+        Linkage linked = Linkage.cells.get(205);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(205, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(205, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(205, null, error);
+                linked = Linkage.keep(205, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4175,18 +4175,18 @@ public class BanHelp {
      * Cell 206. Same shape as site$181.
      */
     private static boolean site$205(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(206);
+        Linkage linked = Linkage.cells.get(206);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(206, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(206, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(206, null, error);
+                linked = Linkage.keep(206, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4194,18 +4194,18 @@ public class BanHelp {
      * Cell 207. Same shape as site$182.
      */
     private static FileConfiguration site$206(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(207);
+        Linkage linked = Linkage.cells.get(207);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(207, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(207, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(207, null, error);
+                linked = Linkage.keep(207, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4213,18 +4213,18 @@ public class BanHelp {
      * Cell 208. Same shape as site$179.
      */
     private static JavaPlugin site$207(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(208);
+        Linkage linked = Linkage.cells.get(208);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(208, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(208, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(208, null, error);
+                linked = Linkage.keep(208, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4232,18 +4232,18 @@ public class BanHelp {
      * Cell 209. Same shape as site$180.
      */
     private static Boolean site$208(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(209);
+        Linkage linked = Linkage.cells.get(209);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(209, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(209, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(209, null, error);
+                linked = Linkage.keep(209, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4251,18 +4251,18 @@ public class BanHelp {
      * Cell 210. Same shape as site$181.
      */
     private static boolean site$209(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(210);
+        Linkage linked = Linkage.cells.get(210);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(210, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(210, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(210, null, error);
+                linked = Linkage.keep(210, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4270,18 +4270,18 @@ public class BanHelp {
      * Cell 211. Same shape as site$182.
      */
     private static FileConfiguration site$210(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(211);
+        Linkage linked = Linkage.cells.get(211);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(211, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(211, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(211, null, error);
+                linked = Linkage.keep(211, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4289,18 +4289,18 @@ public class BanHelp {
      * Cell 212. Same shape as site$179.
      */
     private static JavaPlugin site$211(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(212);
+        Linkage linked = Linkage.cells.get(212);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(212, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(212, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(212, null, error);
+                linked = Linkage.keep(212, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4308,18 +4308,18 @@ public class BanHelp {
      * Cell 213. Same shape as site$180.
      */
     private static Boolean site$212(boolean value) {
-        Linkage$ linked = Linkage$.cells.get(213);
+        Linkage linked = Linkage.cells.get(213);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(213, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+                linked = Linkage.keep(213, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(213, null, error);
+                linked = Linkage.keep(213, null, error);
             }
         }
         try {
             return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4327,18 +4327,18 @@ public class BanHelp {
      * Cell 214. Same shape as site$181.
      */
     private static boolean site$213(FileConfiguration config, String path) {
-        Linkage$ linked = Linkage$.cells.get(214);
+        Linkage linked = Linkage.cells.get(214);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(214, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+                linked = Linkage.keep(214, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(214, null, error);
+                linked = Linkage.keep(214, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4346,18 +4346,18 @@ public class BanHelp {
      * Cell 215. Same shape as site$182.
      */
     private static FileConfiguration site$214(MainBanSystem plugin) {
-        Linkage$ linked = Linkage$.cells.get(215);
+        Linkage linked = Linkage.cells.get(215);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(215, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+                linked = Linkage.keep(215, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(215, null, error);
+                linked = Linkage.keep(215, null, error);
             }
         }
         try {
             return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -4365,46 +4365,46 @@ public class BanHelp {
      * Cell 216, the highest index used in this class. Same shape as site$179.
      */
     private static JavaPlugin site$215(Class owner) {
-        Linkage$ linked = Linkage$.cells.get(216);
+        Linkage linked = Linkage.cells.get(216);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(216, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+                linked = Linkage.keep(216, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(216, null, error);
+                linked = Linkage.keep(216, null, error);
             }
         }
         try {
             return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
 /**
  * Holds thirty-seven static call sites, site$216 to site$252. Each is linked on first use through
- * Linkage$ and stores its result in its own cell, so a call site is never shared between two
- * methods. The name and type given to Linkage$.site repeat every four site numbers. A site number
- * divisible by 4 uses "5" with type$5, the next uses "4" with type$6, then "1" with type$3, then
- * "0" with type$4. For example, 240 mod 4 is 0, so site$240 uses "5" and type$5.
+ * Linkage and stores its result in its own cell, so a call site is never shared between two
+ * methods. The name and type given to Linkage.site repeat every four site numbers. A site number
+ * divisible by 4 uses "5" with boxBooleanType, the next uses "4" with getBooleanType, then "1" with getConfigType, then
+ * "0" with getPluginType. For example, 240 mod 4 is 0, so site$240 uses "5" and boxBooleanType.
  */
 	// Each site links its call site on first use and caches the site or the linkage error by index.
 	private static Boolean site$216(boolean value) {
 		// The cell index is always the site number plus one. Here site$216 reads cell 217, and
 		// site$252 reads cell 253, the last one. A new site must keep this offset and must not
 		// reuse an index already taken in this range.
-		Linkage$ linked = Linkage$.cells.get(217);
+		Linkage linked = Linkage.cells.get(217);
 		// Only a null cell triggers linking. Once keep has stored a site or a fault under the
 		// index, later calls skip this block and do not link again.
 		if (linked == null) {
 			try {
 				// Only LinkageError is caught around linking. Any other throwable from
-				// Linkage$.site leaves the cell empty, so the next call tries to link again.
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(217, site, null);
+				// Linkage.site leaves the cell empty, so the next call tries to link again.
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(217, site, null);
 			} catch (LinkageError fault) {
 				// The fault is stored in place of a site. A failed link is recorded under the same
 				// index as a successful one.
-				linked = Linkage$.keep(217, null, fault);
+				linked = Linkage.keep(217, null, fault);
 			}
 		}
 		try {
@@ -4415,46 +4415,46 @@ public class BanHelp {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
 			// invokeExact declares Throwable, so every failure, including one from the target
-			// itself, goes through Linkage$.pass. Whatever pass returns is thrown, which lets
+			// itself, goes through Linkage.pass. Whatever pass returns is thrown, which lets
 			// these methods declare no checked exceptions.
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Same linking steps as site$216, for name "4" with type$6, stored in cell 218.
+	 * Same linking steps as site$216, for name "4" with getBooleanType, stored in cell 218.
 	 */
 	private static boolean site$217(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(218);
+		Linkage linked = Linkage.cells.get(218);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(218, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(218, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(218, null, fault);
+				linked = Linkage.keep(218, null, fault);
 			}
 		}
 		try {
 			// The primitive boolean cast is part of the exact type. Changing it to Boolean would
-			// no longer match type$6.
+			// no longer match getBooleanType.
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Name "1" with type$3, stored in cell 219. The argument is typed as MainBanSystem, not
+	 * Name "1" with getConfigType, stored in cell 219. The argument is typed as MainBanSystem, not
 	 * JavaPlugin, and that static type is what invokeExact matches against.
 	 */
 	private static FileConfiguration site$218(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(219);
+		Linkage linked = Linkage.cells.get(219);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(219, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(219, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(219, null, fault);
+				linked = Linkage.keep(219, null, fault);
 			}
 		}
 		try {
@@ -4462,22 +4462,22 @@ public class BanHelp {
 			// or supertype cast here would not link to the same type.
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Name "0" with type$4, stored in cell 220. It takes a raw Class and returns the target's
+	 * Name "0" with getPluginType, stored in cell 220. It takes a raw Class and returns the target's
 	 * result cast to JavaPlugin.
 	 */
 	private static JavaPlugin site$219(Class type) {
-		Linkage$ linked = Linkage$.cells.get(220);
+		Linkage linked = Linkage.cells.get(220);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(220, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(220, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(220, null, fault);
+				linked = Linkage.keep(220, null, fault);
 			}
 		}
 		try {
@@ -4485,7 +4485,7 @@ public class BanHelp {
 			// adding a type argument to the parameter does not change the call type.
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -4494,79 +4494,79 @@ public class BanHelp {
 	 * even when the linkage inputs are identical.
 	 */
 	private static Boolean site$220(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(221);
+		Linkage linked = Linkage.cells.get(221);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(221, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(221, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(221, null, fault);
+				linked = Linkage.keep(221, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Second site for "4" with type$6, cell 222. It follows the same exact-type rule as site$217.
+	 * Second site for "4" with getBooleanType, cell 222. It follows the same exact-type rule as site$217.
 	 */
 	private static boolean site$221(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(222);
+		Linkage linked = Linkage.cells.get(222);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(222, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(222, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(222, null, fault);
+				linked = Linkage.keep(222, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Second site for "1" with type$3, cell 223.
+	 * Second site for "1" with getConfigType, cell 223.
 	 */
 	private static FileConfiguration site$222(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(223);
+		Linkage linked = Linkage.cells.get(223);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(223, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(223, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(223, null, fault);
+				linked = Linkage.keep(223, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Second site for "0" with type$4, cell 224.
+	 * Second site for "0" with getPluginType, cell 224.
 	 */
 	private static JavaPlugin site$223(Class type) {
-		Linkage$ linked = Linkage$.cells.get(224);
+		Linkage linked = Linkage.cells.get(224);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(224, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(224, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(224, null, fault);
+				linked = Linkage.keep(224, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -4575,87 +4575,87 @@ public class BanHelp {
 	 * site number plus one. For example, site$224 uses cell 225 and site$227 uses cell 228.
 	 */
 	private static Boolean site$224(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(225);
+		Linkage linked = Linkage.cells.get(225);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(225, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(225, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(225, null, fault);
+				linked = Linkage.keep(225, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$225(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(226);
+		Linkage linked = Linkage.cells.get(226);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(226, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(226, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(226, null, fault);
+				linked = Linkage.keep(226, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$226(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(227);
+		Linkage linked = Linkage.cells.get(227);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(227, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(227, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(227, null, fault);
+				linked = Linkage.keep(227, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static JavaPlugin site$227(Class type) {
-		Linkage$ linked = Linkage$.cells.get(228);
+		Linkage linked = Linkage.cells.get(228);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(228, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(228, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(228, null, fault);
+				linked = Linkage.keep(228, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static Boolean site$228(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(229);
+		Linkage linked = Linkage.cells.get(229);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(229, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(229, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(229, null, fault);
+				linked = Linkage.keep(229, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -4664,194 +4664,194 @@ public class BanHelp {
 	 * keeps the state from its first link attempt.
 	 */
 	private static boolean site$229(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(230);
+		Linkage linked = Linkage.cells.get(230);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(230, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(230, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(230, null, fault);
+				linked = Linkage.keep(230, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$230(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(231);
+		Linkage linked = Linkage.cells.get(231);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(231, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(231, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(231, null, fault);
+				linked = Linkage.keep(231, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static JavaPlugin site$231(Class type) {
-		Linkage$ linked = Linkage$.cells.get(232);
+		Linkage linked = Linkage.cells.get(232);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(232, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(232, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(232, null, fault);
+				linked = Linkage.keep(232, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static Boolean site$232(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(233);
+		Linkage linked = Linkage.cells.get(233);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(233, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(233, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(233, null, fault);
+				linked = Linkage.keep(233, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$233(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(234);
+		Linkage linked = Linkage.cells.get(234);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(234, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(234, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(234, null, fault);
+				linked = Linkage.keep(234, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$234(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(235);
+		Linkage linked = Linkage.cells.get(235);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(235, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(235, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(235, null, fault);
+				linked = Linkage.keep(235, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * Cell 236. Every site calls handle$0() and MethodHandles.lookup() from inside this class, so
+	 * Cell 236. Every site calls bootstrapHandle() and MethodHandles.lookup() from inside this class, so
 	 * the lookup always has BanHelp's access rights. Moving a site method into another class would
 	 * change the lookup it passes.
 	 */
 	private static JavaPlugin site$235(Class type) {
-		Linkage$ linked = Linkage$.cells.get(236);
+		Linkage linked = Linkage.cells.get(236);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(236, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(236, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(236, null, fault);
+				linked = Linkage.keep(236, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static Boolean site$236(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(237);
+		Linkage linked = Linkage.cells.get(237);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(237, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(237, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(237, null, fault);
+				linked = Linkage.keep(237, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$237(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(238);
+		Linkage linked = Linkage.cells.get(238);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(238, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(238, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(238, null, fault);
+				linked = Linkage.keep(238, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$238(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(239);
+		Linkage linked = Linkage.cells.get(239);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(239, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(239, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(239, null, fault);
+				linked = Linkage.keep(239, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static JavaPlugin site$239(Class type) {
-		Linkage$ linked = Linkage$.cells.get(240);
+		Linkage linked = Linkage.cells.get(240);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(240, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(240, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(240, null, fault);
+				linked = Linkage.keep(240, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -4860,138 +4860,138 @@ public class BanHelp {
 	 * boxed.
 	 */
 	private static Boolean site$240(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(241);
+		Linkage linked = Linkage.cells.get(241);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(241, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(241, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(241, null, fault);
+				linked = Linkage.keep(241, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$241(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(242);
+		Linkage linked = Linkage.cells.get(242);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(242, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(242, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(242, null, fault);
+				linked = Linkage.keep(242, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$242(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(243);
+		Linkage linked = Linkage.cells.get(243);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(243, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(243, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(243, null, fault);
+				linked = Linkage.keep(243, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static JavaPlugin site$243(Class type) {
-		Linkage$ linked = Linkage$.cells.get(244);
+		Linkage linked = Linkage.cells.get(244);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(244, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(244, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(244, null, fault);
+				linked = Linkage.keep(244, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static Boolean site$244(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(245);
+		Linkage linked = Linkage.cells.get(245);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(245, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(245, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(245, null, fault);
+				linked = Linkage.keep(245, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$245(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(246);
+		Linkage linked = Linkage.cells.get(246);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(246, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(246, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(246, null, fault);
+				linked = Linkage.keep(246, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$246(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(247);
+		Linkage linked = Linkage.cells.get(247);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(247, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(247, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(247, null, fault);
+				linked = Linkage.keep(247, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static JavaPlugin site$247(Class type) {
-		Linkage$ linked = Linkage$.cells.get(248);
+		Linkage linked = Linkage.cells.get(248);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(248, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(248, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(248, null, fault);
+				linked = Linkage.keep(248, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -4999,70 +4999,70 @@ public class BanHelp {
 	 * Cell 249, the last "5" site before site$252.
 	 */
 	private static Boolean site$248(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(249);
+		Linkage linked = Linkage.cells.get(249);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(249, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(249, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(249, null, fault);
+				linked = Linkage.keep(249, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$249(FileConfiguration config, String path) {
-		Linkage$ linked = Linkage$.cells.get(250);
+		Linkage linked = Linkage.cells.get(250);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6());
-				linked = Linkage$.keep(250, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType());
+				linked = Linkage.keep(250, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(250, null, fault);
+				linked = Linkage.keep(250, null, fault);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static FileConfiguration site$250(MainBanSystem plugin) {
-		Linkage$ linked = Linkage$.cells.get(251);
+		Linkage linked = Linkage.cells.get(251);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3());
-				linked = Linkage$.keep(251, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType());
+				linked = Linkage.keep(251, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(251, null, fault);
+				linked = Linkage.keep(251, null, fault);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) linked.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static JavaPlugin site$251(Class type) {
-		Linkage$ linked = Linkage$.cells.get(252);
+		Linkage linked = Linkage.cells.get(252);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4());
-				linked = Linkage$.keep(252, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType());
+				linked = Linkage.keep(252, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(252, null, fault);
+				linked = Linkage.keep(252, null, fault);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) linked.get()).getTarget().invokeExact(type);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -5071,19 +5071,19 @@ public class BanHelp {
 	 * if the offset rule is kept.
 	 */
 	private static Boolean site$252(boolean value) {
-		Linkage$ linked = Linkage$.cells.get(253);
+		Linkage linked = Linkage.cells.get(253);
 		if (linked == null) {
 			try {
-				CallSite site = (CallSite) Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5());
-				linked = Linkage$.keep(253, site, null);
+				CallSite site = (CallSite) Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType());
+				linked = Linkage.keep(253, site, null);
 			} catch (LinkageError fault) {
-				linked = Linkage$.keep(253, null, fault);
+				linked = Linkage.keep(253, null, fault);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -5100,7 +5100,7 @@ public class BanHelp {
 		// Two methods must never share a key. If they did, one method could receive a site linked
 		// for another method's type, and invokeExact would then fail.
 		final int k = 0xFE;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		// A null slot means this key has not been linked yet. Once keep stores a site or a
 		// failure, this branch is skipped.
 		if (l == null) {
@@ -5108,11 +5108,11 @@ public class BanHelp {
 				// MethodHandles.lookup() is evaluated inside BanHelp, so linkage runs with this
 				// class's access rights. Moving this line to another class would change what the
 				// bootstrap can reach.
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
 			} catch (LinkageError e) {
 				// The failure is stored in place of a site, so later calls find a non-null slot
 				// and do not relink.
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
@@ -5124,26 +5124,26 @@ public class BanHelp {
 		} catch (Throwable t) {
 			// The value from pass is thrown rather than returned. That is why no return is needed
 			// after the catch.
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static FileConfiguration site$254(MainBanSystem plugin) {
 		final int k = 0xFF;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			// The cast to FileConfiguration and the MainBanSystem argument form the exact call
-			// type and must agree with type$3.
+			// type and must agree with getConfigType.
 			return (FileConfiguration) ((CallSite) l.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5153,18 +5153,18 @@ public class BanHelp {
 	 */
 	private static JavaPlugin site$255(Class c) {
 		final int k = 0x100;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) l.get()).getTarget().invokeExact(c);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5174,275 +5174,275 @@ public class BanHelp {
 	 */
 	private static Boolean site$256(boolean arg) {
 		final int k = 0x101;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			// The (Boolean) cast is part of the exact call type. A (boolean) cast here would no
-			// longer match type$5.
+			// longer match boxBooleanType.
 			return (Boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$257(FileConfiguration config, String path) {
 		final int k = 0x102;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static FileConfiguration site$258(MainBanSystem plugin) {
 		final int k = 0x103;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) l.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static JavaPlugin site$259(Class c) {
 		final int k = 0x104;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) l.get()).getTarget().invokeExact(c);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static Boolean site$260(boolean arg) {
 		final int k = 0x105;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$261(FileConfiguration config, String path) {
 		final int k = 0x106;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static FileConfiguration site$262(MainBanSystem plugin) {
 		final int k = 0x107;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) l.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static JavaPlugin site$263(Class c) {
 		final int k = 0x108;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) l.get()).getTarget().invokeExact(c);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static Boolean site$264(boolean arg) {
 		final int k = 0x109;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$265(FileConfiguration config, String path) {
 		final int k = 0x10A;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static FileConfiguration site$266(MainBanSystem plugin) {
 		final int k = 0x10B;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) l.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static JavaPlugin site$267(Class c) {
 		final int k = 0x10C;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) l.get()).getTarget().invokeExact(c);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static Boolean site$268(boolean arg) {
 		final int k = 0x10D;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "5", type$5()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (Boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$269(FileConfiguration config, String path) {
 		final int k = 0x10E;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "4", type$6()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(config, path);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static FileConfiguration site$270(MainBanSystem plugin) {
 		final int k = 0x10F;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "1", type$3()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (FileConfiguration) ((CallSite) l.get()).getTarget().invokeExact(plugin);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static JavaPlugin site$271(Class c) {
 		final int k = 0x110;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "0", type$4()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (JavaPlugin) ((CallSite) l.get()).getTarget().invokeExact(c);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5452,18 +5452,18 @@ public class BanHelp {
 	 */
 	private static void site$272(Player p, String msg) {
 		final int k = 0x111;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			((CallSite) l.get()).getTarget().invokeExact(p, msg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5471,50 +5471,50 @@ public class BanHelp {
 	 * Shared by site$272, site$279, site$282 and site$288. Changing it changes the expected type
 	 * of all four sites.
 	 */
-	private static MethodType type$7() {
+	private static MethodType sendMessageType() {
 		Class<?>[] parameters = { Player.class, String.class };
 		return MethodType.methodType(void.class, parameters);
 	}
 
 	private static String site$273(StringBuilder arg) {
 		final int k = 0x112;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (String) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	/**
 	 * Shared by site$273, site$280 and site$283.
 	 */
-	private static MethodType type$8() {
+	private static MethodType builderToStringType() {
 		Class<?>[] parameters = { StringBuilder.class };
 		return MethodType.methodType(String.class, parameters);
 	}
 
 	private static StringBuilder site$274(StringBuilder builder, String arg) {
 		final int k = 0x113;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) l.get()).getTarget().invokeExact(builder, arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5522,25 +5522,25 @@ public class BanHelp {
 	 * Shared by site$274, site$281 and site$284. The StringBuilder return lets callers chain the
 	 * result.
 	 */
-	private static MethodType type$9() {
+	private static MethodType appendType() {
 		Class<?>[] parameters = { StringBuilder.class, String.class };
 		return MethodType.methodType(StringBuilder.class, parameters);
 	}
 
 	private static String site$275(Object arg) {
 		final int k = 0x114;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "6", type$10()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "6", valueOfType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (String) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5548,25 +5548,25 @@ public class BanHelp {
 	 * Used only by site$275. The parameter is Object, so callers must pass a value whose static
 	 * type is Object for invokeExact to match.
 	 */
-	private static MethodType type$10() {
+	private static MethodType valueOfType() {
 		Class<?>[] parameters = { Object.class };
 		return MethodType.methodType(String.class, parameters);
 	}
 
 	private static boolean site$276(Boolean arg) {
 		final int k = 0x115;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
@@ -5574,231 +5574,231 @@ public class BanHelp {
 	 * Shared by site$276, site$278, site$285 and site$287. This is the inverse of the
 	 * boolean-to-Boolean sites: a box goes in and a primitive comes out.
 	 */
-	private static MethodType type$11() {
+	private static MethodType booleanValueType() {
 		Class<?>[] parameters = { Boolean.class };
 		return MethodType.methodType(boolean.class, parameters);
 	}
 
 	/**
-	 * Each call site gets its own key, even though site$286 links the same name and type$12.
+	 * Each call site gets its own key, even though site$286 links the same name and hasPermissionType.
 	 */
 	private static boolean site$277(Player player, String target) {
 		final int k = 0x116;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(player, target);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	/**
-	 * Shared by site$277 and site$286. Same parameters as type$7, but with a boolean return, so
+	 * Shared by site$277 and site$286. Same parameters as sendMessageType, but with a boolean return, so
 	 * the two cannot be swapped.
 	 */
-	private static MethodType type$12() {
+	private static MethodType hasPermissionType() {
 		Class<?>[] parameters = { Player.class, String.class };
 		return MethodType.methodType(boolean.class, parameters);
 	}
 
 	private static boolean site$278(Boolean arg) {
-		// Several methods link "10" with type$11 but use different keys, so a failure cached here
+		// Several methods link "10" with booleanValueType but use different keys, so a failure cached here
 		// does not affect the others.
 		final int k = 0x117;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static void site$279(Player p, String msg) {
 		final int k = 0x118;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			((CallSite) l.get()).getTarget().invokeExact(p, msg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static String site$280(StringBuilder arg) {
 		final int k = 0x119;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (String) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static StringBuilder site$281(StringBuilder builder, String arg) {
 		final int k = 0x11A;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) l.get()).getTarget().invokeExact(builder, arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static void site$282(Player p, String msg) {
 		final int k = 0x11B;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			((CallSite) l.get()).getTarget().invokeExact(p, msg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static String site$283(StringBuilder arg) {
 		final int k = 0x11C;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (String) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static StringBuilder site$284(StringBuilder builder, String arg) {
 		final int k = 0x11D;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) l.get()).getTarget().invokeExact(builder, arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$285(Boolean arg) {
 		final int k = 0x11E;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$286(Player player, String target) {
 		final int k = 0x11F;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(player, target);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static boolean site$287(Boolean arg) {
 		final int k = 0x120;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) l.get()).getTarget().invokeExact(arg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 	private static void site$288(Player p, String msg) {
 		final int k = 0x121;
-		Linkage$ l = Linkage$.cells.get(k);
+		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
 			try {
-				l = Linkage$.keep(k, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+				l = Linkage.keep(k, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
 			} catch (LinkageError e) {
-				l = Linkage$.keep(k, null, e);
+				l = Linkage.keep(k, null, e);
 			}
 		}
 		try {
 			((CallSite) l.get()).getTarget().invokeExact(p, msg);
 		} catch (Throwable t) {
-			throw Linkage$.pass(t);
+			throw Linkage.pass(t);
 		}
 	}
 
 /**
- * Every method here follows one pattern. It fetches its own cell from Linkage$.cells, links it on
+ * Every method here follows one pattern. It fetches its own cell from Linkage.cells, links it on
  * first use, then calls the target through the call site with invokeExact.
  */
     // Each call site is linked once on first use; a linkage failure is kept and rethrown on later calls.
@@ -5806,21 +5806,21 @@ public class BanHelp {
         // The cell index is the method suffix plus one, so site$289 reads cell 290. Each method
         // owns a distinct index; reusing one would make two sites share one link or one stored
         // failure.
-        Linkage$ linked = Linkage$.cells.get(290);
+        Linkage linked = Linkage.cells.get(290);
         // A null cell means this site is not linked yet. Once keep has stored a result or an
         // error, later calls skip the linking block.
         if (linked == null) {
             try {
                 // MethodHandles.lookup() is taken inside this class, so linking resolves with
                 // BanHelp's access rights. The name and type pairs recur unchanged across the
-                // file: "8" with type$8(), "7" with type$9(), "9" with type$7(), "10" with
-                // type$11(), "11" with type$12().
-                linked = Linkage$.keep(290, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                // file: "8" with builderToStringType(), "7" with appendType(), "9" with sendMessageType(), "10" with
+                // booleanValueType(), "11" with hasPermissionType().
+                linked = Linkage.keep(290, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
                 // Only LinkageError is caught and stored. Any other exception from linking
                 // propagates without reaching keep, so this method leaves the cell empty and the
                 // next call links again.
-                linked = Linkage$.keep(290, null, error);
+                linked = Linkage.keep(290, null, error);
             }
         }
         try {
@@ -5831,7 +5831,7 @@ public class BanHelp {
         } catch (Throwable thrown) {
             // invokeExact declares Throwable, so it has to be caught. Throwing whatever pass
             // returns ends the method abruptly, which is why no return is needed after the catch.
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5839,12 +5839,12 @@ public class BanHelp {
      * Takes a builder and a String and returns a StringBuilder, linked as "7" in cell 291.
      */
     private static StringBuilder site$290(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(291);
+        Linkage linked = Linkage.cells.get(291);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(291, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(291, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(291, null, error);
+                linked = Linkage.keep(291, null, error);
             }
         }
         try {
@@ -5852,7 +5852,7 @@ public class BanHelp {
             // decide it, not the runtime classes of the values.
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5860,12 +5860,12 @@ public class BanHelp {
      * Returns nothing; it is linked as "9" in cell 292.
      */
     private static void site$291(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(292);
+        Linkage linked = Linkage.cells.get(292);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(292, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(292, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(292, null, error);
+                linked = Linkage.keep(292, null, error);
             }
         }
         // The call below stands as a statement, so invokeExact expects a void return type. Adding
@@ -5873,7 +5873,7 @@ public class BanHelp {
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5881,18 +5881,18 @@ public class BanHelp {
      * Same shape as site$289, under its own cell 293.
      */
     private static String site$292(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(293);
+        Linkage linked = Linkage.cells.get(293);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(293, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(293, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(293, null, error);
+                linked = Linkage.keep(293, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5900,18 +5900,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 294.
      */
     private static StringBuilder site$293(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(294);
+        Linkage linked = Linkage.cells.get(294);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(294, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(294, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(294, null, error);
+                linked = Linkage.keep(294, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5921,12 +5921,12 @@ public class BanHelp {
      * the target as is.
      */
     private static boolean site$294(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(295);
+        Linkage linked = Linkage.cells.get(295);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(295, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(295, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(295, null, error);
+                linked = Linkage.keep(295, null, error);
             }
         }
         try {
@@ -5934,27 +5934,27 @@ public class BanHelp {
             // different method type.
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
      * Takes a Player and a String and returns a primitive boolean. It is linked as "11" with
-     * type$12() in cell 296.
+     * hasPermissionType() in cell 296.
      */
     private static boolean site$295(Player player, String role) {
-        Linkage$ linked = Linkage$.cells.get(296);
+        Linkage linked = Linkage.cells.get(296);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(296, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(296, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(296, null, error);
+                linked = Linkage.keep(296, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, role);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5962,18 +5962,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 297; the two keep separate links.
      */
     private static boolean site$296(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(297);
+        Linkage linked = Linkage.cells.get(297);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(297, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(297, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(297, null, error);
+                linked = Linkage.keep(297, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -5981,18 +5981,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 298.
      */
     private static void site$297(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(298);
+        Linkage linked = Linkage.cells.get(298);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(298, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(298, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(298, null, error);
+                linked = Linkage.keep(298, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6000,18 +6000,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 299.
      */
     private static String site$298(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(299);
+        Linkage linked = Linkage.cells.get(299);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(299, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(299, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(299, null, error);
+                linked = Linkage.keep(299, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6019,18 +6019,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 300.
      */
     private static StringBuilder site$299(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(300);
+        Linkage linked = Linkage.cells.get(300);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(300, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(300, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(300, null, error);
+                linked = Linkage.keep(300, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6038,18 +6038,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 301.
      */
     private static void site$300(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(301);
+        Linkage linked = Linkage.cells.get(301);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(301, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(301, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(301, null, error);
+                linked = Linkage.keep(301, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6057,18 +6057,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 302.
      */
     private static String site$301(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(302);
+        Linkage linked = Linkage.cells.get(302);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(302, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(302, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(302, null, error);
+                linked = Linkage.keep(302, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6076,18 +6076,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 303.
      */
     private static StringBuilder site$302(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(303);
+        Linkage linked = Linkage.cells.get(303);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(303, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(303, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(303, null, error);
+                linked = Linkage.keep(303, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6095,18 +6095,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 304.
      */
     private static boolean site$303(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(304);
+        Linkage linked = Linkage.cells.get(304);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(304, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(304, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(304, null, error);
+                linked = Linkage.keep(304, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6114,18 +6114,18 @@ public class BanHelp {
      * Same shape as site$295, under cell 305.
      */
     private static boolean site$304(Player player, String role) {
-        Linkage$ linked = Linkage$.cells.get(305);
+        Linkage linked = Linkage.cells.get(305);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(305, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(305, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(305, null, error);
+                linked = Linkage.keep(305, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, role);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6133,18 +6133,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 306.
      */
     private static boolean site$305(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(306);
+        Linkage linked = Linkage.cells.get(306);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(306, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(306, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(306, null, error);
+                linked = Linkage.keep(306, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6152,18 +6152,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 307.
      */
     private static void site$306(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(307);
+        Linkage linked = Linkage.cells.get(307);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(307, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(307, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(307, null, error);
+                linked = Linkage.keep(307, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6171,18 +6171,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 308.
      */
     private static String site$307(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(308);
+        Linkage linked = Linkage.cells.get(308);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(308, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(308, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(308, null, error);
+                linked = Linkage.keep(308, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6190,18 +6190,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 309.
      */
     private static StringBuilder site$308(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(309);
+        Linkage linked = Linkage.cells.get(309);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(309, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(309, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(309, null, error);
+                linked = Linkage.keep(309, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6209,18 +6209,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 310.
      */
     private static void site$309(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(310);
+        Linkage linked = Linkage.cells.get(310);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(310, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(310, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(310, null, error);
+                linked = Linkage.keep(310, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6228,18 +6228,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 311.
      */
     private static String site$310(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(311);
+        Linkage linked = Linkage.cells.get(311);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(311, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(311, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(311, null, error);
+                linked = Linkage.keep(311, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6247,18 +6247,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 312.
      */
     private static StringBuilder site$311(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(312);
+        Linkage linked = Linkage.cells.get(312);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(312, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(312, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(312, null, error);
+                linked = Linkage.keep(312, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6266,18 +6266,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 313.
      */
     private static boolean site$312(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(313);
+        Linkage linked = Linkage.cells.get(313);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(313, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(313, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(313, null, error);
+                linked = Linkage.keep(313, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6285,18 +6285,18 @@ public class BanHelp {
      * Same shape as site$295, under cell 314.
      */
     private static boolean site$313(Player player, String role) {
-        Linkage$ linked = Linkage$.cells.get(314);
+        Linkage linked = Linkage.cells.get(314);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(314, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(314, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(314, null, error);
+                linked = Linkage.keep(314, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, role);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6304,18 +6304,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 315.
      */
     private static boolean site$314(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(315);
+        Linkage linked = Linkage.cells.get(315);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(315, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(315, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(315, null, error);
+                linked = Linkage.keep(315, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6323,18 +6323,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 316.
      */
     private static void site$315(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(316);
+        Linkage linked = Linkage.cells.get(316);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(316, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(316, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(316, null, error);
+                linked = Linkage.keep(316, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6342,18 +6342,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 317.
      */
     private static String site$316(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(317);
+        Linkage linked = Linkage.cells.get(317);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(317, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(317, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(317, null, error);
+                linked = Linkage.keep(317, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6361,18 +6361,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 318.
      */
     private static StringBuilder site$317(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(318);
+        Linkage linked = Linkage.cells.get(318);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(318, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(318, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(318, null, error);
+                linked = Linkage.keep(318, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6380,18 +6380,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 319.
      */
     private static void site$318(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(319);
+        Linkage linked = Linkage.cells.get(319);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(319, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(319, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(319, null, error);
+                linked = Linkage.keep(319, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6399,18 +6399,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 320.
      */
     private static String site$319(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(320);
+        Linkage linked = Linkage.cells.get(320);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(320, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(320, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(320, null, error);
+                linked = Linkage.keep(320, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6418,18 +6418,18 @@ public class BanHelp {
      * Same shape as site$290, under cell 321.
      */
     private static StringBuilder site$320(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(321);
+        Linkage linked = Linkage.cells.get(321);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(321, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(321, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(321, null, error);
+                linked = Linkage.keep(321, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6437,18 +6437,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 322.
      */
     private static boolean site$321(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(322);
+        Linkage linked = Linkage.cells.get(322);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(322, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(322, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(322, null, error);
+                linked = Linkage.keep(322, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6456,18 +6456,18 @@ public class BanHelp {
      * Same shape as site$295, under cell 323.
      */
     private static boolean site$322(Player player, String role) {
-        Linkage$ linked = Linkage$.cells.get(323);
+        Linkage linked = Linkage.cells.get(323);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(323, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(323, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(323, null, error);
+                linked = Linkage.keep(323, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, role);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6475,18 +6475,18 @@ public class BanHelp {
      * Same shape as site$294, under cell 324.
      */
     private static boolean site$323(Boolean flag) {
-        Linkage$ linked = Linkage$.cells.get(324);
+        Linkage linked = Linkage.cells.get(324);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(324, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(324, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(324, null, error);
+                linked = Linkage.keep(324, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6494,18 +6494,18 @@ public class BanHelp {
      * Same shape as site$291, under cell 325.
      */
     private static void site$324(Player player, String text) {
-        Linkage$ linked = Linkage$.cells.get(325);
+        Linkage linked = Linkage.cells.get(325);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(325, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(325, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(325, null, error);
+                linked = Linkage.keep(325, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(player, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6513,18 +6513,18 @@ public class BanHelp {
      * Same shape as site$289, under cell 326.
      */
     private static String site$325(StringBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(326);
+        Linkage linked = Linkage.cells.get(326);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(326, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(326, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(326, null, error);
+                linked = Linkage.keep(326, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -6532,47 +6532,47 @@ public class BanHelp {
      * Same shape as site$290, under cell 327, the highest index used here.
      */
     private static StringBuilder site$326(StringBuilder builder, String text) {
-        Linkage$ linked = Linkage$.cells.get(327);
+        Linkage linked = Linkage.cells.get(327);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(327, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(327, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(327, null, error);
+                linked = Linkage.keep(327, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
 /**
- * Every helper here follows the same three steps: read its cell from Linkage$.cells, link and keep
+ * Every helper here follows the same three steps: read its cell from Linkage.cells, link and keep
  * on a miss, then invoke the linked target with its own arguments.
  */
-	// Each site links its call site on first use, caches it (or the linkage error) in Linkage$, then invokes it.
+	// Each site links its call site on first use, caches it (or the linkage error) in Linkage, then invokes it.
 	private static void site$327(Player player, String text) {
 		// The cell index is always the method suffix plus one, so site$327 reads cell 328. A new
 		// helper needs an index no other helper uses, because helpers that share a cell would all
 		// get whichever target was kept first.
-		Linkage$ linked = Linkage$.cells.get(328);
+		Linkage linked = Linkage.cells.get(328);
 		// Nothing locks between the null check and keep, so concurrent first calls may each link
 		// before one is kept. Only LinkageError is caught; any other exception from site leaves
 		// the cell empty and propagates, and the next call tries linking again.
-		if (linked == null) { try { linked = Linkage$.keep(328, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(328, null, error); } }
+		if (linked == null) { try { linked = Linkage.keep(328, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(328, null, error); } }
 		// invokeExact needs the static argument and return types here to equal the type given at
 		// linking, which here is (Player, String) with no result. Changing a parameter's declared
 		// type or adding a result breaks the match, and the call throws WrongMethodTypeException.
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$328(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(329);
-		if (linked == null) { try { linked = Linkage$.keep(329, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(329, null, error); } }
+		Linkage linked = Linkage.cells.get(329);
+		if (linked == null) { try { linked = Linkage.keep(329, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(329, null, error); } }
 		// The (String) cast is part of the exact call type. Casting to Object or dropping the cast
 		// would ask for a different signature than the one linked.
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	/**
@@ -6580,9 +6580,9 @@ public class BanHelp {
 	 * part of the exact type, just as the (String) cast is in site$328.
 	 */
 	private static StringBuilder site$329(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(330);
-		if (linked == null) { try { linked = Linkage$.keep(330, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(330, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(330);
+		if (linked == null) { try { linked = Linkage.keep(330, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(330, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	/**
@@ -6590,33 +6590,33 @@ public class BanHelp {
 	 * not unbox. A null flag therefore reaches the target as null rather than failing here.
 	 */
 	private static boolean site$330(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(331);
+		Linkage linked = Linkage.cells.get(331);
 		// This uses the same name and type as site$332 and the later Boolean helpers, but with its
 		// own cell. Each of them links separately on its first call.
-		if (linked == null) { try { linked = Linkage$.keep(331, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(331, null, error); } }
+		if (linked == null) { try { linked = Linkage.keep(331, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(331, null, error); } }
 		// The primitive boolean cast fixes the return type as boolean. Casting to Boolean instead
 		// would ask for a boxed return and no longer match.
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	/**
 	 * This helper takes the same argument types as site$327 but returns boolean, so it links with
-	 * "11" and type$12 rather than "9" and type$7. Swapping the pairs would fail the exact type
+	 * "11" and hasPermissionType rather than "9" and sendMessageType. Swapping the pairs would fail the exact type
 	 * check.
 	 */
 	private static boolean site$331(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(332);
-		if (linked == null) { try { linked = Linkage$.keep(332, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(332, null, error); } }
+		Linkage linked = Linkage.cells.get(332);
+		if (linked == null) { try { linked = Linkage.keep(332, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(332, null, error); } }
 		// The primitive return cast is required for the exact match, as in site$330.
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$332(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(333);
-		// Cell 333 is separate from cell 331 even though both are linked from "10" and type$11, so
+		Linkage linked = Linkage.cells.get(333);
+		// Cell 333 is separate from cell 331 even though both are linked from "10" and booleanValueType, so
 		// a LinkageError kept here does not affect site$330.
-		if (linked == null) { try { linked = Linkage$.keep(333, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(333, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		if (linked == null) { try { linked = Linkage.keep(333, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(333, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	/**
@@ -6624,431 +6624,431 @@ public class BanHelp {
 	 * repeats through site$364, and each helper keeps its suffix-plus-one cell.
 	 */
 	private static void site$333(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(334);
-		if (linked == null) { try { linked = Linkage$.keep(334, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(334, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(334);
+		if (linked == null) { try { linked = Linkage.keep(334, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(334, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$334(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(335);
-		if (linked == null) { try { linked = Linkage$.keep(335, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(335, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(335);
+		if (linked == null) { try { linked = Linkage.keep(335, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(335, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$335(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(336);
-		if (linked == null) { try { linked = Linkage$.keep(336, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(336, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(336);
+		if (linked == null) { try { linked = Linkage.keep(336, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(336, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$336(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(337);
-		if (linked == null) { try { linked = Linkage$.keep(337, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(337, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(337);
+		if (linked == null) { try { linked = Linkage.keep(337, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(337, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$337(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(338);
-		if (linked == null) { try { linked = Linkage$.keep(338, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(338, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(338);
+		if (linked == null) { try { linked = Linkage.keep(338, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(338, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$338(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(339);
-		if (linked == null) { try { linked = Linkage$.keep(339, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(339, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(339);
+		if (linked == null) { try { linked = Linkage.keep(339, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(339, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$339(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(340);
-		if (linked == null) { try { linked = Linkage$.keep(340, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(340, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(340);
+		if (linked == null) { try { linked = Linkage.keep(340, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(340, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$340(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(341);
-		if (linked == null) { try { linked = Linkage$.keep(341, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(341, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(341);
+		if (linked == null) { try { linked = Linkage.keep(341, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(341, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$341(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(342);
-		if (linked == null) { try { linked = Linkage$.keep(342, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(342, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(342);
+		if (linked == null) { try { linked = Linkage.keep(342, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(342, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$342(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(343);
-		if (linked == null) { try { linked = Linkage$.keep(343, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(343, null, error); } }
+		Linkage linked = Linkage.cells.get(343);
+		if (linked == null) { try { linked = Linkage.keep(343, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(343, null, error); } }
 		// Like every void helper here, this discards any result, and the call type stays (Player,
 		// String) with no return.
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$343(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(344);
-		if (linked == null) { try { linked = Linkage$.keep(344, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(344, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(344);
+		if (linked == null) { try { linked = Linkage.keep(344, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(344, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$344(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(345);
-		if (linked == null) { try { linked = Linkage$.keep(345, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(345, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(345);
+		if (linked == null) { try { linked = Linkage.keep(345, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(345, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$345(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(346);
-		if (linked == null) { try { linked = Linkage$.keep(346, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(346, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(346);
+		if (linked == null) { try { linked = Linkage.keep(346, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(346, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$346(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(347);
-		if (linked == null) { try { linked = Linkage$.keep(347, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(347, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(347);
+		if (linked == null) { try { linked = Linkage.keep(347, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(347, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$347(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(348);
-		if (linked == null) { try { linked = Linkage$.keep(348, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(348, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(348);
+		if (linked == null) { try { linked = Linkage.keep(348, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(348, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$348(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(349);
-		if (linked == null) { try { linked = Linkage$.keep(349, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(349, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(349);
+		if (linked == null) { try { linked = Linkage.keep(349, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(349, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$349(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(350);
-		if (linked == null) { try { linked = Linkage$.keep(350, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(350, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(350);
+		if (linked == null) { try { linked = Linkage.keep(350, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(350, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$350(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(351);
-		if (linked == null) { try { linked = Linkage$.keep(351, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(351, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(351);
+		if (linked == null) { try { linked = Linkage.keep(351, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(351, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$351(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(352);
-		if (linked == null) { try { linked = Linkage$.keep(352, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(352, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(352);
+		if (linked == null) { try { linked = Linkage.keep(352, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(352, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$352(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(353);
-		if (linked == null) { try { linked = Linkage$.keep(353, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(353, null, error); } }
+		Linkage linked = Linkage.cells.get(353);
+		if (linked == null) { try { linked = Linkage.keep(353, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(353, null, error); } }
 		// The last cells of each shape follow the same rule. For example, site$352 reads cell 353,
 		// and site$364 reads cell 365, the highest index used in this file.
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$353(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(354);
-		if (linked == null) { try { linked = Linkage$.keep(354, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(354, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(354);
+		if (linked == null) { try { linked = Linkage.keep(354, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(354, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$354(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(355);
-		if (linked == null) { try { linked = Linkage$.keep(355, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(355, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(355);
+		if (linked == null) { try { linked = Linkage.keep(355, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(355, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$355(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(356);
-		if (linked == null) { try { linked = Linkage$.keep(356, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(356, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(356);
+		if (linked == null) { try { linked = Linkage.keep(356, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(356, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$356(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(357);
-		if (linked == null) { try { linked = Linkage$.keep(357, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(357, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(357);
+		if (linked == null) { try { linked = Linkage.keep(357, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(357, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$357(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(358);
-		if (linked == null) { try { linked = Linkage$.keep(358, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(358, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(358);
+		if (linked == null) { try { linked = Linkage.keep(358, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(358, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$358(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(359);
-		if (linked == null) { try { linked = Linkage$.keep(359, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(359, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(359);
+		if (linked == null) { try { linked = Linkage.keep(359, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(359, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$359(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(360);
-		if (linked == null) { try { linked = Linkage$.keep(360, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(360, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(360);
+		if (linked == null) { try { linked = Linkage.keep(360, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(360, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$360(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(361);
-		if (linked == null) { try { linked = Linkage$.keep(361, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(361, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(361);
+		if (linked == null) { try { linked = Linkage.keep(361, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(361, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$361(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(362);
-		if (linked == null) { try { linked = Linkage$.keep(362, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(362, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(362);
+		if (linked == null) { try { linked = Linkage.keep(362, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(362, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$362(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(363);
-		if (linked == null) { try { linked = Linkage$.keep(363, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(363, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(363);
+		if (linked == null) { try { linked = Linkage.keep(363, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(363, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$363(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(364);
-		if (linked == null) { try { linked = Linkage$.keep(364, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(364, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(364);
+		if (linked == null) { try { linked = Linkage.keep(364, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(364, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$364(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(365);
-		if (linked == null) { try { linked = Linkage$.keep(365, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(365, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(365);
+		if (linked == null) { try { linked = Linkage.keep(365, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(365, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$365(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(366);
-		if (linked == null) { try { linked = Linkage$.keep(366, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(366, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(366);
+		if (linked == null) { try { linked = Linkage.keep(366, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(366, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$366(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(367);
-		if (linked == null) { try { linked = Linkage$.keep(367, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(367, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(367);
+		if (linked == null) { try { linked = Linkage.keep(367, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(367, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$367(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(368);
-		if (linked == null) { try { linked = Linkage$.keep(368, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(368, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(368);
+		if (linked == null) { try { linked = Linkage.keep(368, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(368, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$368(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(369);
-		if (linked == null) { try { linked = Linkage$.keep(369, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(369, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(369);
+		if (linked == null) { try { linked = Linkage.keep(369, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(369, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$369(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(370);
-		if (linked == null) { try { linked = Linkage$.keep(370, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(370, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(370);
+		if (linked == null) { try { linked = Linkage.keep(370, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(370, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$370(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(371);
-		if (linked == null) { try { linked = Linkage$.keep(371, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(371, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(371);
+		if (linked == null) { try { linked = Linkage.keep(371, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(371, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$371(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(372);
-		if (linked == null) { try { linked = Linkage$.keep(372, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(372, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(372);
+		if (linked == null) { try { linked = Linkage.keep(372, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(372, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$372(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(373);
-		if (linked == null) { try { linked = Linkage$.keep(373, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(373, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(373);
+		if (linked == null) { try { linked = Linkage.keep(373, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(373, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$373(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(374);
-		if (linked == null) { try { linked = Linkage$.keep(374, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(374, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(374);
+		if (linked == null) { try { linked = Linkage.keep(374, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(374, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$374(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(375);
-		if (linked == null) { try { linked = Linkage$.keep(375, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(375, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(375);
+		if (linked == null) { try { linked = Linkage.keep(375, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(375, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$375(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(376);
-		if (linked == null) { try { linked = Linkage$.keep(376, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(376, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(376);
+		if (linked == null) { try { linked = Linkage.keep(376, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(376, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$376(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(377);
-		if (linked == null) { try { linked = Linkage$.keep(377, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(377, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(377);
+		if (linked == null) { try { linked = Linkage.keep(377, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(377, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$377(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(378);
-		if (linked == null) { try { linked = Linkage$.keep(378, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(378, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(378);
+		if (linked == null) { try { linked = Linkage.keep(378, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(378, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$378(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(379);
-		if (linked == null) { try { linked = Linkage$.keep(379, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(379, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(379);
+		if (linked == null) { try { linked = Linkage.keep(379, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(379, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$379(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(380);
-		if (linked == null) { try { linked = Linkage$.keep(380, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(380, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(380);
+		if (linked == null) { try { linked = Linkage.keep(380, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(380, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$380(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(381);
-		if (linked == null) { try { linked = Linkage$.keep(381, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(381, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(381);
+		if (linked == null) { try { linked = Linkage.keep(381, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(381, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$381(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(382);
-		if (linked == null) { try { linked = Linkage$.keep(382, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(382, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(382);
+		if (linked == null) { try { linked = Linkage.keep(382, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(382, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$382(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(383);
-		if (linked == null) { try { linked = Linkage$.keep(383, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(383, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(383);
+		if (linked == null) { try { linked = Linkage.keep(383, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(383, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$383(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(384);
-		if (linked == null) { try { linked = Linkage$.keep(384, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(384, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(384);
+		if (linked == null) { try { linked = Linkage.keep(384, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(384, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$384(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(385);
-		if (linked == null) { try { linked = Linkage$.keep(385, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(385, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(385);
+		if (linked == null) { try { linked = Linkage.keep(385, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(385, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$385(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(386);
-		if (linked == null) { try { linked = Linkage$.keep(386, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(386, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(386);
+		if (linked == null) { try { linked = Linkage.keep(386, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(386, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$386(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(387);
-		if (linked == null) { try { linked = Linkage$.keep(387, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(387, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(387);
+		if (linked == null) { try { linked = Linkage.keep(387, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(387, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$387(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(388);
-		if (linked == null) { try { linked = Linkage$.keep(388, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(388, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(388);
+		if (linked == null) { try { linked = Linkage.keep(388, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(388, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$388(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(389);
-		if (linked == null) { try { linked = Linkage$.keep(389, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(389, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(389);
+		if (linked == null) { try { linked = Linkage.keep(389, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(389, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$389(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(390);
-		if (linked == null) { try { linked = Linkage$.keep(390, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(390, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(390);
+		if (linked == null) { try { linked = Linkage.keep(390, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(390, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$390(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(391);
-		if (linked == null) { try { linked = Linkage$.keep(391, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(391, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(391);
+		if (linked == null) { try { linked = Linkage.keep(391, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(391, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$391(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(392);
-		if (linked == null) { try { linked = Linkage$.keep(392, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(392, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(392);
+		if (linked == null) { try { linked = Linkage.keep(392, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(392, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$392(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(393);
-		if (linked == null) { try { linked = Linkage$.keep(393, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(393, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(393);
+		if (linked == null) { try { linked = Linkage.keep(393, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(393, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$393(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(394);
-		if (linked == null) { try { linked = Linkage$.keep(394, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(394, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(394);
+		if (linked == null) { try { linked = Linkage.keep(394, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(394, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$394(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(395);
-		if (linked == null) { try { linked = Linkage$.keep(395, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null); } catch (LinkageError error) { linked = Linkage$.keep(395, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(395);
+		if (linked == null) { try { linked = Linkage.keep(395, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(395, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$395(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(396);
-		if (linked == null) { try { linked = Linkage$.keep(396, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(396, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(396);
+		if (linked == null) { try { linked = Linkage.keep(396, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(396, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$396(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(397);
-		if (linked == null) { try { linked = Linkage$.keep(397, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(397, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(397);
+		if (linked == null) { try { linked = Linkage.keep(397, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(397, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$397(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(398);
-		if (linked == null) { try { linked = Linkage$.keep(398, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(398, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(398);
+		if (linked == null) { try { linked = Linkage.keep(398, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(398, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$398(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(399);
-		if (linked == null) { try { linked = Linkage$.keep(399, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(399, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(399);
+		if (linked == null) { try { linked = Linkage.keep(399, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(399, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static void site$399(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(400);
-		if (linked == null) { try { linked = Linkage$.keep(400, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null); } catch (LinkageError error) { linked = Linkage$.keep(400, null, error); } }
-		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(400);
+		if (linked == null) { try { linked = Linkage.keep(400, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(400, null, error); } }
+		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static String site$400(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(401);
-		if (linked == null) { try { linked = Linkage$.keep(401, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null); } catch (LinkageError error) { linked = Linkage$.keep(401, null, error); } }
-		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(401);
+		if (linked == null) { try { linked = Linkage.keep(401, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(401, null, error); } }
+		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static StringBuilder site$401(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(402);
-		if (linked == null) { try { linked = Linkage$.keep(402, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null); } catch (LinkageError error) { linked = Linkage$.keep(402, null, error); } }
-		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(402);
+		if (linked == null) { try { linked = Linkage.keep(402, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(402, null, error); } }
+		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	private static boolean site$402(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(403);
-		if (linked == null) { try { linked = Linkage$.keep(403, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null); } catch (LinkageError error) { linked = Linkage$.keep(403, null, error); } }
-		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage$.pass(thrown); }
+		Linkage linked = Linkage.cells.get(403);
+		if (linked == null) { try { linked = Linkage.keep(403, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(403, null, error); } }
+		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 
 /**
- * Every wrapper here owns one cell of Linkage$.cells, and site$N uses cell N+1, so this class
+ * Every wrapper here owns one cell of Linkage.cells, and site$N uses cell N+1, so this class
  * claims indices 404 to 441. A new wrapper needs an index outside that range. Two wrappers sharing
  * an index would share one cached cell and invoke whatever was linked there first.
  */
@@ -7056,23 +7056,23 @@ public class BanHelp {
 	private static boolean site$403(Player player, String text) {
 		// The index is this method's number plus one (403 uses 404). Any copied wrapper must shift
 		// both numbers together.
-		Linkage$ linked = Linkage$.cells.get(404);
+		Linkage linked = Linkage.cells.get(404);
 		// A null cell means nothing is linked yet. Only then is site asked to link, so linking
 		// work happens on the first call and is skipped afterwards.
 		if (linked == null) {
 			try {
 				// MethodHandles.lookup() is taken inside BanHelp, so the site links with this
-				// class's access rights. The name "11" and type$12 must describe exactly (Player,
+				// class's access rights. The name "11" and hasPermissionType must describe exactly (Player,
 				// String) returning boolean. Otherwise invokeExact below throws
 				// WrongMethodTypeException on every call, not here. The cell returned by keep is
 				// the one used, not a locally built one.
-				linked = Linkage$.keep(404, Linkage$.site(handle$0(), MethodHandles.lookup(), "11",
-						type$12()), null);
+				linked = Linkage.keep(404, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11",
+						hasPermissionType()), null);
 			} catch (LinkageError error) {
 				// The LinkageError is kept with a null site, so the cell stops being null and
 				// later calls do not try to link again. Only LinkageError is kept. Anything else
 				// thrown while linking leaves the cell empty, and the next call tries again.
-				linked = Linkage$.keep(404, null, error);
+				linked = Linkage.keep(404, null, error);
 			}
 		}
 		try {
@@ -7083,23 +7083,23 @@ public class BanHelp {
 		} catch (Throwable thrown) {
 			// Throwable is caught because invokeExact declares it. Writing throw in front of pass
 			// lets the compiler see that no return is needed after the catch.
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
 	 * The parameter is the boxed Boolean, and that is part of the exact type expected for "10"
-	 * with type$11. Changing it to primitive boolean would no longer match, even though the result
+	 * with booleanValueType. Changing it to primitive boolean would no longer match, even though the result
 	 * is unboxed to boolean.
 	 */
 	private static boolean site$404(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(405);
+		Linkage linked = Linkage.cells.get(405);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(405, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(405, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(405, null, error);
+				linked = Linkage.keep(405, null, error);
 			}
 		}
 		try {
@@ -7107,71 +7107,71 @@ public class BanHelp {
 			// call.
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * This has the same shape as site$403 but returns void. "9" with type$7 must therefore take
+	 * This has the same shape as site$403 but returns void. "9" with sendMessageType must therefore take
 	 * (Player, String) and return nothing. The wrappers 408, 414, 417, 423, 426, 432 and 435 use
 	 * the same name and type, yet each links and caches its own site in its own cell.
 	 */
 	private static void site$405(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(406);
+		Linkage linked = Linkage.cells.get(406);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(406, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(406, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(406, null, error);
+				linked = Linkage.keep(406, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * "8" with type$8 takes one StringBuilder and returns a String. The (String) cast below is
+	 * "8" with builderToStringType takes one StringBuilder and returns a String. The (String) cast below is
 	 * what gives invokeExact that return type.
 	 */
 	private static String site$406(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(407);
+		Linkage linked = Linkage.cells.get(407);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(407, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(407, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(407, null, error);
+				linked = Linkage.keep(407, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	/**
-	 * "7" with type$9 takes (StringBuilder, String) and returns StringBuilder. The result can
+	 * "7" with appendType takes (StringBuilder, String) and returns StringBuilder. The result can
 	 * therefore feed another site$ of this kind or one of the StringBuilder-to-String wrappers.
 	 */
 	private static StringBuilder site$407(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(408);
+		Linkage linked = Linkage.cells.get(408);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(408, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(408, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(408, null, error);
+				linked = Linkage.keep(408, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -7180,53 +7180,53 @@ public class BanHelp {
 	 * cell caches the linked site, not the call itself.
 	 */
 	private static void site$408(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(409);
+		Linkage linked = Linkage.cells.get(409);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(409, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(409, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(409, null, error);
+				linked = Linkage.keep(409, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$409(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(410);
+		Linkage linked = Linkage.cells.get(410);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(410, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(410, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(410, null, error);
+				linked = Linkage.keep(410, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$410(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(411);
+		Linkage linked = Linkage.cells.get(411);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(411, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(411, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(411, null, error);
+				linked = Linkage.keep(411, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -7235,495 +7235,495 @@ public class BanHelp {
 	 * boxed and only the result is a primitive.
 	 */
 	private static boolean site$411(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(412);
+		Linkage linked = Linkage.cells.get(412);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(412, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(412, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(412, null, error);
+				linked = Linkage.keep(412, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$412(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(413);
+		Linkage linked = Linkage.cells.get(413);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(413, Linkage$.site(handle$0(), MethodHandles.lookup(), "11",
-						type$12()), null);
+				linked = Linkage.keep(413, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11",
+						hasPermissionType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(413, null, error);
+				linked = Linkage.keep(413, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$413(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(414);
+		Linkage linked = Linkage.cells.get(414);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(414, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(414, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(414, null, error);
+				linked = Linkage.keep(414, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static void site$414(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(415);
+		Linkage linked = Linkage.cells.get(415);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(415, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(415, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(415, null, error);
+				linked = Linkage.keep(415, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$415(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(416);
+		Linkage linked = Linkage.cells.get(416);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(416, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(416, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(416, null, error);
+				linked = Linkage.keep(416, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$416(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(417);
+		Linkage linked = Linkage.cells.get(417);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(417, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(417, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(417, null, error);
+				linked = Linkage.keep(417, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static void site$417(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(418);
+		Linkage linked = Linkage.cells.get(418);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(418, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(418, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(418, null, error);
+				linked = Linkage.keep(418, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$418(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(419);
+		Linkage linked = Linkage.cells.get(419);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(419, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(419, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(419, null, error);
+				linked = Linkage.keep(419, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$419(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(420);
+		Linkage linked = Linkage.cells.get(420);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(420, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(420, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(420, null, error);
+				linked = Linkage.keep(420, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$420(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(421);
+		Linkage linked = Linkage.cells.get(421);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(421, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(421, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(421, null, error);
+				linked = Linkage.keep(421, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$421(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(422);
+		Linkage linked = Linkage.cells.get(422);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(422, Linkage$.site(handle$0(), MethodHandles.lookup(), "11",
-						type$12()), null);
+				linked = Linkage.keep(422, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11",
+						hasPermissionType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(422, null, error);
+				linked = Linkage.keep(422, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$422(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(423);
+		Linkage linked = Linkage.cells.get(423);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(423, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(423, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(423, null, error);
+				linked = Linkage.keep(423, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static void site$423(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(424);
+		Linkage linked = Linkage.cells.get(424);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(424, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(424, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(424, null, error);
+				linked = Linkage.keep(424, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$424(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(425);
+		Linkage linked = Linkage.cells.get(425);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(425, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(425, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(425, null, error);
+				linked = Linkage.keep(425, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$425(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(426);
+		Linkage linked = Linkage.cells.get(426);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(426, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(426, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(426, null, error);
+				linked = Linkage.keep(426, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static void site$426(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(427);
+		Linkage linked = Linkage.cells.get(427);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(427, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(427, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(427, null, error);
+				linked = Linkage.keep(427, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$427(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(428);
+		Linkage linked = Linkage.cells.get(428);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(428, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(428, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(428, null, error);
+				linked = Linkage.keep(428, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$428(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(429);
+		Linkage linked = Linkage.cells.get(429);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(429, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(429, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(429, null, error);
+				linked = Linkage.keep(429, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$429(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(430);
+		Linkage linked = Linkage.cells.get(430);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(430, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(430, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(430, null, error);
+				linked = Linkage.keep(430, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$430(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(431);
+		Linkage linked = Linkage.cells.get(431);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(431, Linkage$.site(handle$0(), MethodHandles.lookup(), "11",
-						type$12()), null);
+				linked = Linkage.keep(431, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11",
+						hasPermissionType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(431, null, error);
+				linked = Linkage.keep(431, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$431(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(432);
+		Linkage linked = Linkage.cells.get(432);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(432, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(432, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(432, null, error);
+				linked = Linkage.keep(432, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static void site$432(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(433);
+		Linkage linked = Linkage.cells.get(433);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(433, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(433, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(433, null, error);
+				linked = Linkage.keep(433, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$433(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(434);
+		Linkage linked = Linkage.cells.get(434);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(434, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(434, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(434, null, error);
+				linked = Linkage.keep(434, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$434(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(435);
+		Linkage linked = Linkage.cells.get(435);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(435, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(435, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(435, null, error);
+				linked = Linkage.keep(435, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static void site$435(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(436);
+		Linkage linked = Linkage.cells.get(436);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(436, Linkage$.site(handle$0(), MethodHandles.lookup(), "9",
-						type$7()), null);
+				linked = Linkage.keep(436, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9",
+						sendMessageType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(436, null, error);
+				linked = Linkage.keep(436, null, error);
 			}
 		}
 		try {
 			((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static String site$436(StringBuilder builder) {
-		Linkage$ linked = Linkage$.cells.get(437);
+		Linkage linked = Linkage.cells.get(437);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(437, Linkage$.site(handle$0(), MethodHandles.lookup(), "8",
-						type$8()), null);
+				linked = Linkage.keep(437, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8",
+						builderToStringType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(437, null, error);
+				linked = Linkage.keep(437, null, error);
 			}
 		}
 		try {
 			return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static StringBuilder site$437(StringBuilder builder, String text) {
-		Linkage$ linked = Linkage$.cells.get(438);
+		Linkage linked = Linkage.cells.get(438);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(438, Linkage$.site(handle$0(), MethodHandles.lookup(), "7",
-						type$9()), null);
+				linked = Linkage.keep(438, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7",
+						appendType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(438, null, error);
+				linked = Linkage.keep(438, null, error);
 			}
 		}
 		try {
 			return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$438(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(439);
+		Linkage linked = Linkage.cells.get(439);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(439, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(439, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(439, null, error);
+				linked = Linkage.keep(439, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
 	private static boolean site$439(Player player, String text) {
-		Linkage$ linked = Linkage$.cells.get(440);
+		Linkage linked = Linkage.cells.get(440);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(440, Linkage$.site(handle$0(), MethodHandles.lookup(), "11",
-						type$12()), null);
+				linked = Linkage.keep(440, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11",
+						hasPermissionType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(440, null, error);
+				linked = Linkage.keep(440, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
@@ -7732,39 +7732,39 @@ public class BanHelp {
 	 * other classes already take it.
 	 */
 	private static boolean site$440(Boolean flag) {
-		Linkage$ linked = Linkage$.cells.get(441);
+		Linkage linked = Linkage.cells.get(441);
 		if (linked == null) {
 			try {
-				linked = Linkage$.keep(441, Linkage$.site(handle$0(), MethodHandles.lookup(), "10",
-						type$11()), null);
+				linked = Linkage.keep(441, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10",
+						booleanValueType()), null);
 			} catch (LinkageError error) {
-				linked = Linkage$.keep(441, null, error);
+				linked = Linkage.keep(441, null, error);
 			}
 		}
 		try {
 			return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag);
 		} catch (Throwable thrown) {
-			throw Linkage$.pass(thrown);
+			throw Linkage.pass(thrown);
 		}
 	}
 
     /**
-     * Slot 442. Links on first use through handle$0 with name "9" and type$7, then calls the
-     * target with invokeExact. The void call and the (Player, String) arguments must match type$7
+     * Slot 442. Links on first use through bootstrapHandle with name "9" and sendMessageType, then calls the
+     * target with invokeExact. The void call and the (Player, String) arguments must match sendMessageType
      * exactly, or the call throws WrongMethodTypeException.
      */
     private static void site$441(Player p, String msg) {
         // Fast path: once a slot holds a cell, linking is skipped for good.
-        Linkage$ linked = Linkage$.cells.get(442);
+        Linkage linked = Linkage.cells.get(442);
         if (linked == null) {
             try {
                 // Two threads can both get here. keep makes them share whichever cell was stored
                 // first.
-                linked = Linkage$.keep(442, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(442, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
                 // Only LinkageError is cached. Other Errors from linking propagate, and the next
                 // call links again.
-                linked = Linkage$.keep(442, null, error);
+                linked = Linkage.keep(442, null, error);
             }
         }
         // pass rethrows whatever the target throws, checked exceptions included, without wrapping.
@@ -7772,46 +7772,46 @@ public class BanHelp {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Slot 443. Name "8", type$8. The exact shape is (StringBuilder)String, so the String cast
+     * Slot 443. Name "8", builderToStringType. The exact shape is (StringBuilder)String, so the String cast
      * must stay.
      */
     private static String site$442(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(443);
+        Linkage linked = Linkage.cells.get(443);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(443, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(443, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(443, null, error);
+                linked = Linkage.keep(443, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Slot 444. Name "7", type$9. The exact shape is (StringBuilder, String)StringBuilder.
+     * Slot 444. Name "7", appendType. The exact shape is (StringBuilder, String)StringBuilder.
      */
     private static StringBuilder site$443(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(444);
+        Linkage linked = Linkage.cells.get(444);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(444, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(444, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(444, null, error);
+                linked = Linkage.keep(444, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7819,19 +7819,19 @@ public class BanHelp {
      * Slot 445. Same linking and shape as site$441.
      */
     private static void site$444(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(445);
+        Linkage linked = Linkage.cells.get(445);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(445, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(445, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(445, null, error);
+                linked = Linkage.keep(445, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7839,18 +7839,18 @@ public class BanHelp {
      * Slot 446. Same as site$442.
      */
     private static String site$445(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(446);
+        Linkage linked = Linkage.cells.get(446);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(446, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(446, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(446, null, error);
+                linked = Linkage.keep(446, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7858,57 +7858,57 @@ public class BanHelp {
      * Slot 447. Same as site$443.
      */
     private static StringBuilder site$446(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(447);
+        Linkage linked = Linkage.cells.get(447);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(447, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(447, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(447, null, error);
+                linked = Linkage.keep(447, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Slot 448. Name "10", type$11. It takes a boxed Boolean and returns a primitive boolean;
+     * Slot 448. Name "10", booleanValueType. It takes a boxed Boolean and returns a primitive boolean;
      * swapping either one changes the exact type.
      */
     private static boolean site$447(Boolean value) {
-        Linkage$ linked = Linkage$.cells.get(448);
+        Linkage linked = Linkage.cells.get(448);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(448, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(448, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(448, null, error);
+                linked = Linkage.keep(448, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     /**
-     * Slot 449. Name "11", type$12. The exact shape is (Player, String)boolean.
+     * Slot 449. Name "11", hasPermissionType. The exact shape is (Player, String)boolean.
      */
     private static boolean site$448(Player p, String name) {
-        Linkage$ linked = Linkage$.cells.get(449);
+        Linkage linked = Linkage.cells.get(449);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(449, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(449, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(449, null, error);
+                linked = Linkage.keep(449, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p, name);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7916,18 +7916,18 @@ public class BanHelp {
      * Slot 450. Same as site$447.
      */
     private static boolean site$449(Boolean value) {
-        Linkage$ linked = Linkage$.cells.get(450);
+        Linkage linked = Linkage.cells.get(450);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(450, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(450, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(450, null, error);
+                linked = Linkage.keep(450, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7935,19 +7935,19 @@ public class BanHelp {
      * Slot 451. Same as site$441.
      */
     private static void site$450(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(451);
+        Linkage linked = Linkage.cells.get(451);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(451, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(451, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(451, null, error);
+                linked = Linkage.keep(451, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7955,18 +7955,18 @@ public class BanHelp {
      * Slot 452. Same as site$442.
      */
     private static String site$451(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(452);
+        Linkage linked = Linkage.cells.get(452);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(452, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(452, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(452, null, error);
+                linked = Linkage.keep(452, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7974,18 +7974,18 @@ public class BanHelp {
      * Slot 453. Same as site$443.
      */
     private static StringBuilder site$452(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(453);
+        Linkage linked = Linkage.cells.get(453);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(453, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(453, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(453, null, error);
+                linked = Linkage.keep(453, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -7993,19 +7993,19 @@ public class BanHelp {
      * Slot 454. Same as site$441.
      */
     private static void site$453(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(454);
+        Linkage linked = Linkage.cells.get(454);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(454, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(454, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(454, null, error);
+                linked = Linkage.keep(454, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8013,18 +8013,18 @@ public class BanHelp {
      * Slot 455. Same as site$442.
      */
     private static String site$454(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(455);
+        Linkage linked = Linkage.cells.get(455);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(455, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(455, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(455, null, error);
+                linked = Linkage.keep(455, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8032,18 +8032,18 @@ public class BanHelp {
      * Slot 456. Same as site$443.
      */
     private static StringBuilder site$455(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(456);
+        Linkage linked = Linkage.cells.get(456);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(456, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(456, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(456, null, error);
+                linked = Linkage.keep(456, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8051,18 +8051,18 @@ public class BanHelp {
      * Slot 457. Same as site$447.
      */
     private static boolean site$456(Boolean value) {
-        Linkage$ linked = Linkage$.cells.get(457);
+        Linkage linked = Linkage.cells.get(457);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(457, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(457, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(457, null, error);
+                linked = Linkage.keep(457, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8070,18 +8070,18 @@ public class BanHelp {
      * Slot 458. Same as site$448.
      */
     private static boolean site$457(Player p, String name) {
-        Linkage$ linked = Linkage$.cells.get(458);
+        Linkage linked = Linkage.cells.get(458);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(458, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(458, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(458, null, error);
+                linked = Linkage.keep(458, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p, name);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8089,18 +8089,18 @@ public class BanHelp {
      * Slot 459. Same as site$447.
      */
     private static boolean site$458(Boolean value) {
-        Linkage$ linked = Linkage$.cells.get(459);
+        Linkage linked = Linkage.cells.get(459);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(459, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(459, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(459, null, error);
+                linked = Linkage.keep(459, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8108,19 +8108,19 @@ public class BanHelp {
      * Slot 460. Same as site$441.
      */
     private static void site$459(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(460);
+        Linkage linked = Linkage.cells.get(460);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(460, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(460, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(460, null, error);
+                linked = Linkage.keep(460, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8128,18 +8128,18 @@ public class BanHelp {
      * Slot 461. Same as site$442.
      */
     private static String site$460(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(461);
+        Linkage linked = Linkage.cells.get(461);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(461, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(461, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(461, null, error);
+                linked = Linkage.keep(461, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8147,18 +8147,18 @@ public class BanHelp {
      * Slot 462. Same as site$443.
      */
     private static StringBuilder site$461(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(462);
+        Linkage linked = Linkage.cells.get(462);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(462, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(462, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(462, null, error);
+                linked = Linkage.keep(462, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8166,19 +8166,19 @@ public class BanHelp {
      * Slot 463. Same as site$441.
      */
     private static void site$462(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(463);
+        Linkage linked = Linkage.cells.get(463);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(463, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(463, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(463, null, error);
+                linked = Linkage.keep(463, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8186,18 +8186,18 @@ public class BanHelp {
      * Slot 464. Same as site$442.
      */
     private static String site$463(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(464);
+        Linkage linked = Linkage.cells.get(464);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(464, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(464, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(464, null, error);
+                linked = Linkage.keep(464, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8205,18 +8205,18 @@ public class BanHelp {
      * Slot 465. Same as site$443.
      */
     private static StringBuilder site$464(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(465);
+        Linkage linked = Linkage.cells.get(465);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(465, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(465, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(465, null, error);
+                linked = Linkage.keep(465, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8224,18 +8224,18 @@ public class BanHelp {
      * Slot 466. Same as site$447.
      */
     private static boolean site$465(Boolean value) {
-        Linkage$ linked = Linkage$.cells.get(466);
+        Linkage linked = Linkage.cells.get(466);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(466, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(466, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(466, null, error);
+                linked = Linkage.keep(466, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8243,18 +8243,18 @@ public class BanHelp {
      * Slot 467. Same as site$448.
      */
     private static boolean site$466(Player p, String name) {
-        Linkage$ linked = Linkage$.cells.get(467);
+        Linkage linked = Linkage.cells.get(467);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(467, Linkage$.site(handle$0(), MethodHandles.lookup(), "11", type$12()), null);
+                linked = Linkage.keep(467, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(467, null, error);
+                linked = Linkage.keep(467, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p, name);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8262,18 +8262,18 @@ public class BanHelp {
      * Slot 468. Same as site$447.
      */
     private static boolean site$467(Boolean value) {
-        Linkage$ linked = Linkage$.cells.get(468);
+        Linkage linked = Linkage.cells.get(468);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(468, Linkage$.site(handle$0(), MethodHandles.lookup(), "10", type$11()), null);
+                linked = Linkage.keep(468, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(468, null, error);
+                linked = Linkage.keep(468, null, error);
             }
         }
         try {
             return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8281,19 +8281,19 @@ public class BanHelp {
      * Slot 469. Same as site$441.
      */
     private static void site$468(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(469);
+        Linkage linked = Linkage.cells.get(469);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(469, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(469, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(469, null, error);
+                linked = Linkage.keep(469, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8301,18 +8301,18 @@ public class BanHelp {
      * Slot 470. Same as site$442.
      */
     private static String site$469(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(470);
+        Linkage linked = Linkage.cells.get(470);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(470, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(470, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(470, null, error);
+                linked = Linkage.keep(470, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8320,18 +8320,18 @@ public class BanHelp {
      * Slot 471. Same as site$443.
      */
     private static StringBuilder site$470(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(471);
+        Linkage linked = Linkage.cells.get(471);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(471, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(471, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(471, null, error);
+                linked = Linkage.keep(471, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8339,19 +8339,19 @@ public class BanHelp {
      * Slot 472. Same as site$441.
      */
     private static void site$471(Player p, String msg) {
-        Linkage$ linked = Linkage$.cells.get(472);
+        Linkage linked = Linkage.cells.get(472);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(472, Linkage$.site(handle$0(), MethodHandles.lookup(), "9", type$7()), null);
+                linked = Linkage.keep(472, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(472, null, error);
+                linked = Linkage.keep(472, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(p, msg);
             return;
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8359,18 +8359,18 @@ public class BanHelp {
      * Slot 473. Same as site$442.
      */
     private static String site$472(StringBuilder b) {
-        Linkage$ linked = Linkage$.cells.get(473);
+        Linkage linked = Linkage.cells.get(473);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(473, Linkage$.site(handle$0(), MethodHandles.lookup(), "8", type$8()), null);
+                linked = Linkage.keep(473, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(473, null, error);
+                linked = Linkage.keep(473, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(b);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -8378,24 +8378,24 @@ public class BanHelp {
      * Slot 474. Same as site$443.
      */
     private static StringBuilder site$473(StringBuilder b, String s) {
-        Linkage$ linked = Linkage$.cells.get(474);
+        Linkage linked = Linkage.cells.get(474);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(474, Linkage$.site(handle$0(), MethodHandles.lookup(), "7", type$9()), null);
+                linked = Linkage.keep(474, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(474, null, error);
+                linked = Linkage.keep(474, null, error);
             }
         }
         try {
             return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(b, s);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     // One cell per lazily linked call site; a failed link is kept and rethrown on every use.
-    private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells;
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells;
 
         static {
             // Each slot is the site method's number plus one, for example site$474 uses slot 474.
@@ -8412,7 +8412,7 @@ public class BanHelp {
 
         final LinkageError error;
 
-        Linkage$(Object value, LinkageError error) {
+        Linkage(Object value, LinkageError error) {
             this.value = value;
             this.error = error;
         }
@@ -8422,8 +8422,8 @@ public class BanHelp {
          * returns whatever is there. Racing threads therefore all use one result, and a stored
          * failure is never replaced by a later success.
          */
-        static Linkage$ keep(int slot, Object value, LinkageError error) {
-            cells.compareAndSet(slot, null, new Linkage$(value, error));
+        static Linkage keep(int slot, Object value, LinkageError error) {
+            cells.compareAndSet(slot, null, new Linkage(value, error));
             return cells.get(slot);
         }
 
