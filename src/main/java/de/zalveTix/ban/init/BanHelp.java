@@ -132,259 +132,259 @@ public class BanHelp {
     // The prefix and help text are looked up on every call, along with the three values per ID: 2
     // + 22 × 3 = 68 lookups through MainBanSystem.class. Only text values are passed with the "&"
     // and "§" pair. The ban and enable flags never are.
-    String prefix = BanHelp.site$0(BanHelp.site$1(BanHelp.site$2((MainBanSystem) BanHelp.site$3(MainBanSystem.class)), "Prefix"), "&", "§");
-    String help = BanHelp.site$4(BanHelp.site$5(BanHelp.site$6((MainBanSystem) BanHelp.site$7(MainBanSystem.class)), "BanSystem.Ban_help"), "&", "§");
+    String prefix = BanHelp.replace0(BanHelp.getString1(BanHelp.getConfig2((MainBanSystem) BanHelp.getPlugin3(MainBanSystem.class)), "Prefix"), "&", "§");
+    String help = BanHelp.replace4(BanHelp.getString5(BanHelp.getConfig6((MainBanSystem) BanHelp.getPlugin7(MainBanSystem.class)), "BanSystem.Ban_help"), "&", "§");
     // Each ID has a Reason path and a ban path under "BanSystem.ID.<n>". The Reason text is shown
     // as is, whichever label the ban flag picks.
-    String n1 = BanHelp.site$8(BanHelp.site$9(BanHelp.site$10((MainBanSystem) BanHelp.site$11(MainBanSystem.class)), "BanSystem.ID.1.Reason"), "&", "§");
-    Boolean b1 = BanHelp.site$12(BanHelp.site$13(BanHelp.site$14((MainBanSystem) BanHelp.site$15(MainBanSystem.class)), "BanSystem.ID.1.ban"));
-    String n2 = BanHelp.site$16(BanHelp.site$17(BanHelp.site$18((MainBanSystem) BanHelp.site$19(MainBanSystem.class)), "BanSystem.ID.2.Reason"), "&", "§");
-    Boolean b2 = BanHelp.site$20(BanHelp.site$21(BanHelp.site$22((MainBanSystem) BanHelp.site$23(MainBanSystem.class)), "BanSystem.ID.2.ban"));
-    String n3 = BanHelp.site$24(BanHelp.site$25(BanHelp.site$26((MainBanSystem) BanHelp.site$27(MainBanSystem.class)), "BanSystem.ID.3.Reason"), "&", "§");
-    Boolean b3 = BanHelp.site$28(BanHelp.site$29(BanHelp.site$30((MainBanSystem) BanHelp.site$31(MainBanSystem.class)), "BanSystem.ID.3.ban"));
-    String n4 = BanHelp.site$32(BanHelp.site$33(BanHelp.site$34((MainBanSystem) BanHelp.site$35(MainBanSystem.class)), "BanSystem.ID.4.Reason"), "&", "§");
-    Boolean b4 = BanHelp.site$36(BanHelp.site$37(BanHelp.site$38((MainBanSystem) BanHelp.site$39(MainBanSystem.class)), "BanSystem.ID.4.ban"));
-    String n5 = BanHelp.site$40(BanHelp.site$41(BanHelp.site$42((MainBanSystem) BanHelp.site$43(MainBanSystem.class)), "BanSystem.ID.5.Reason"), "&", "§");
-    Boolean b5 = BanHelp.site$44(BanHelp.site$45(BanHelp.site$46((MainBanSystem) BanHelp.site$47(MainBanSystem.class)), "BanSystem.ID.5.ban"));
-    String n6 = BanHelp.site$48(BanHelp.site$49(BanHelp.site$50((MainBanSystem) BanHelp.site$51(MainBanSystem.class)), "BanSystem.ID.6.Reason"), "&", "§");
-    Boolean b6 = BanHelp.site$52(BanHelp.site$53(BanHelp.site$54((MainBanSystem) BanHelp.site$55(MainBanSystem.class)), "BanSystem.ID.6.ban"));
-    String n7 = BanHelp.site$56(BanHelp.site$57(BanHelp.site$58((MainBanSystem) BanHelp.site$59(MainBanSystem.class)), "BanSystem.ID.7.Reason"), "&", "§");
-    Boolean b7 = BanHelp.site$60(BanHelp.site$61(BanHelp.site$62((MainBanSystem) BanHelp.site$63(MainBanSystem.class)), "BanSystem.ID.7.ban"));
-    String n8 = BanHelp.site$64(BanHelp.site$65(BanHelp.site$66((MainBanSystem) BanHelp.site$67(MainBanSystem.class)), "BanSystem.ID.8.Reason"), "&", "§");
-    Boolean b8 = BanHelp.site$68(BanHelp.site$69(BanHelp.site$70((MainBanSystem) BanHelp.site$71(MainBanSystem.class)), "BanSystem.ID.8.ban"));
-    String n9 = BanHelp.site$72(BanHelp.site$73(BanHelp.site$74((MainBanSystem) BanHelp.site$75(MainBanSystem.class)), "BanSystem.ID.9.Reason"), "&", "§");
-    Boolean b9 = BanHelp.site$76(BanHelp.site$77(BanHelp.site$78((MainBanSystem) BanHelp.site$79(MainBanSystem.class)), "BanSystem.ID.9.ban"));
-    String n10 = BanHelp.site$80(BanHelp.site$81(BanHelp.site$82((MainBanSystem) BanHelp.site$83(MainBanSystem.class)), "BanSystem.ID.10.Reason"), "&", "§");
-    Boolean b10 = BanHelp.site$84(BanHelp.site$85(BanHelp.site$86((MainBanSystem) BanHelp.site$87(MainBanSystem.class)), "BanSystem.ID.10.ban"));
-    String n11 = BanHelp.site$88(BanHelp.site$89(BanHelp.site$90((MainBanSystem) BanHelp.site$91(MainBanSystem.class)), "BanSystem.ID.11.Reason"), "&", "§");
-    Boolean b11 = BanHelp.site$92(BanHelp.site$93(BanHelp.site$94((MainBanSystem) BanHelp.site$95(MainBanSystem.class)), "BanSystem.ID.11.ban"));
-    String n12 = BanHelp.site$96(BanHelp.site$97(BanHelp.site$98((MainBanSystem) BanHelp.site$99(MainBanSystem.class)), "BanSystem.ID.12.Reason"), "&", "§");
-    Boolean b12 = BanHelp.site$100(BanHelp.site$101(BanHelp.site$102((MainBanSystem) BanHelp.site$103(MainBanSystem.class)), "BanSystem.ID.12.ban"));
-    String n13 = BanHelp.site$104(BanHelp.site$105(BanHelp.site$106((MainBanSystem) BanHelp.site$107(MainBanSystem.class)), "BanSystem.ID.13.Reason"), "&", "§");
-    Boolean b13 = BanHelp.site$108(BanHelp.site$109(BanHelp.site$110((MainBanSystem) BanHelp.site$111(MainBanSystem.class)), "BanSystem.ID.13.ban"));
-    String n14 = BanHelp.site$112(BanHelp.site$113(BanHelp.site$114((MainBanSystem) BanHelp.site$115(MainBanSystem.class)), "BanSystem.ID.14.Reason"), "&", "§");
-    Boolean b14 = BanHelp.site$116(BanHelp.site$117(BanHelp.site$118((MainBanSystem) BanHelp.site$119(MainBanSystem.class)), "BanSystem.ID.14.ban"));
-    String n15 = BanHelp.site$120(BanHelp.site$121(BanHelp.site$122((MainBanSystem) BanHelp.site$123(MainBanSystem.class)), "BanSystem.ID.15.Reason"), "&", "§");
-    Boolean b15 = BanHelp.site$124(BanHelp.site$125(BanHelp.site$126((MainBanSystem) BanHelp.site$127(MainBanSystem.class)), "BanSystem.ID.15.ban"));
-    String n16 = BanHelp.site$128(BanHelp.site$129(BanHelp.site$130((MainBanSystem) BanHelp.site$131(MainBanSystem.class)), "BanSystem.ID.16.Reason"), "&", "§");
-    Boolean b16 = BanHelp.site$132(BanHelp.site$133(BanHelp.site$134((MainBanSystem) BanHelp.site$135(MainBanSystem.class)), "BanSystem.ID.16.ban"));
-    String n17 = BanHelp.site$136(BanHelp.site$137(BanHelp.site$138((MainBanSystem) BanHelp.site$139(MainBanSystem.class)), "BanSystem.ID.17.Reason"), "&", "§");
-    Boolean b17 = BanHelp.site$140(BanHelp.site$141(BanHelp.site$142((MainBanSystem) BanHelp.site$143(MainBanSystem.class)), "BanSystem.ID.17.ban"));
-    String n18 = BanHelp.site$144(BanHelp.site$145(BanHelp.site$146((MainBanSystem) BanHelp.site$147(MainBanSystem.class)), "BanSystem.ID.18.Reason"), "&", "§");
-    Boolean b18 = BanHelp.site$148(BanHelp.site$149(BanHelp.site$150((MainBanSystem) BanHelp.site$151(MainBanSystem.class)), "BanSystem.ID.18.ban"));
+    String n1 = BanHelp.replace8(BanHelp.getString9(BanHelp.getConfig10((MainBanSystem) BanHelp.getPlugin11(MainBanSystem.class)), "BanSystem.ID.1.Reason"), "&", "§");
+    Boolean b1 = BanHelp.boxBoolean12(BanHelp.getBoolean13(BanHelp.getConfig14((MainBanSystem) BanHelp.getPlugin15(MainBanSystem.class)), "BanSystem.ID.1.ban"));
+    String n2 = BanHelp.replace16(BanHelp.getString17(BanHelp.getConfig18((MainBanSystem) BanHelp.getPlugin19(MainBanSystem.class)), "BanSystem.ID.2.Reason"), "&", "§");
+    Boolean b2 = BanHelp.boxBoolean20(BanHelp.getBoolean21(BanHelp.getConfig22((MainBanSystem) BanHelp.getPlugin23(MainBanSystem.class)), "BanSystem.ID.2.ban"));
+    String n3 = BanHelp.replace24(BanHelp.getString25(BanHelp.getConfig26((MainBanSystem) BanHelp.getPlugin27(MainBanSystem.class)), "BanSystem.ID.3.Reason"), "&", "§");
+    Boolean b3 = BanHelp.boxBoolean28(BanHelp.getBoolean29(BanHelp.getConfig30((MainBanSystem) BanHelp.getPlugin31(MainBanSystem.class)), "BanSystem.ID.3.ban"));
+    String n4 = BanHelp.replace32(BanHelp.getString33(BanHelp.getConfig34((MainBanSystem) BanHelp.getPlugin35(MainBanSystem.class)), "BanSystem.ID.4.Reason"), "&", "§");
+    Boolean b4 = BanHelp.boxBoolean36(BanHelp.getBoolean37(BanHelp.getConfig38((MainBanSystem) BanHelp.getPlugin39(MainBanSystem.class)), "BanSystem.ID.4.ban"));
+    String n5 = BanHelp.replace40(BanHelp.getString41(BanHelp.getConfig42((MainBanSystem) BanHelp.getPlugin43(MainBanSystem.class)), "BanSystem.ID.5.Reason"), "&", "§");
+    Boolean b5 = BanHelp.boxBoolean44(BanHelp.getBoolean45(BanHelp.getConfig46((MainBanSystem) BanHelp.getPlugin47(MainBanSystem.class)), "BanSystem.ID.5.ban"));
+    String n6 = BanHelp.replace48(BanHelp.getString49(BanHelp.getConfig50((MainBanSystem) BanHelp.getPlugin51(MainBanSystem.class)), "BanSystem.ID.6.Reason"), "&", "§");
+    Boolean b6 = BanHelp.boxBoolean52(BanHelp.getBoolean53(BanHelp.getConfig54((MainBanSystem) BanHelp.getPlugin55(MainBanSystem.class)), "BanSystem.ID.6.ban"));
+    String n7 = BanHelp.replace56(BanHelp.getString57(BanHelp.getConfig58((MainBanSystem) BanHelp.getPlugin59(MainBanSystem.class)), "BanSystem.ID.7.Reason"), "&", "§");
+    Boolean b7 = BanHelp.boxBoolean60(BanHelp.getBoolean61(BanHelp.getConfig62((MainBanSystem) BanHelp.getPlugin63(MainBanSystem.class)), "BanSystem.ID.7.ban"));
+    String n8 = BanHelp.replace64(BanHelp.getString65(BanHelp.getConfig66((MainBanSystem) BanHelp.getPlugin67(MainBanSystem.class)), "BanSystem.ID.8.Reason"), "&", "§");
+    Boolean b8 = BanHelp.boxBoolean68(BanHelp.getBoolean69(BanHelp.getConfig70((MainBanSystem) BanHelp.getPlugin71(MainBanSystem.class)), "BanSystem.ID.8.ban"));
+    String n9 = BanHelp.replace72(BanHelp.getString73(BanHelp.getConfig74((MainBanSystem) BanHelp.getPlugin75(MainBanSystem.class)), "BanSystem.ID.9.Reason"), "&", "§");
+    Boolean b9 = BanHelp.boxBoolean76(BanHelp.getBoolean77(BanHelp.getConfig78((MainBanSystem) BanHelp.getPlugin79(MainBanSystem.class)), "BanSystem.ID.9.ban"));
+    String n10 = BanHelp.replace80(BanHelp.getString81(BanHelp.getConfig82((MainBanSystem) BanHelp.getPlugin83(MainBanSystem.class)), "BanSystem.ID.10.Reason"), "&", "§");
+    Boolean b10 = BanHelp.boxBoolean84(BanHelp.getBoolean85(BanHelp.getConfig86((MainBanSystem) BanHelp.getPlugin87(MainBanSystem.class)), "BanSystem.ID.10.ban"));
+    String n11 = BanHelp.replace88(BanHelp.getString89(BanHelp.getConfig90((MainBanSystem) BanHelp.getPlugin91(MainBanSystem.class)), "BanSystem.ID.11.Reason"), "&", "§");
+    Boolean b11 = BanHelp.boxBoolean92(BanHelp.getBoolean93(BanHelp.getConfig94((MainBanSystem) BanHelp.getPlugin95(MainBanSystem.class)), "BanSystem.ID.11.ban"));
+    String n12 = BanHelp.replace96(BanHelp.getString97(BanHelp.getConfig98((MainBanSystem) BanHelp.getPlugin99(MainBanSystem.class)), "BanSystem.ID.12.Reason"), "&", "§");
+    Boolean b12 = BanHelp.boxBoolean100(BanHelp.getBoolean101(BanHelp.getConfig102((MainBanSystem) BanHelp.getPlugin103(MainBanSystem.class)), "BanSystem.ID.12.ban"));
+    String n13 = BanHelp.replace104(BanHelp.getString105(BanHelp.getConfig106((MainBanSystem) BanHelp.getPlugin107(MainBanSystem.class)), "BanSystem.ID.13.Reason"), "&", "§");
+    Boolean b13 = BanHelp.boxBoolean108(BanHelp.getBoolean109(BanHelp.getConfig110((MainBanSystem) BanHelp.getPlugin111(MainBanSystem.class)), "BanSystem.ID.13.ban"));
+    String n14 = BanHelp.replace112(BanHelp.getString113(BanHelp.getConfig114((MainBanSystem) BanHelp.getPlugin115(MainBanSystem.class)), "BanSystem.ID.14.Reason"), "&", "§");
+    Boolean b14 = BanHelp.boxBoolean116(BanHelp.getBoolean117(BanHelp.getConfig118((MainBanSystem) BanHelp.getPlugin119(MainBanSystem.class)), "BanSystem.ID.14.ban"));
+    String n15 = BanHelp.replace120(BanHelp.getString121(BanHelp.getConfig122((MainBanSystem) BanHelp.getPlugin123(MainBanSystem.class)), "BanSystem.ID.15.Reason"), "&", "§");
+    Boolean b15 = BanHelp.boxBoolean124(BanHelp.getBoolean125(BanHelp.getConfig126((MainBanSystem) BanHelp.getPlugin127(MainBanSystem.class)), "BanSystem.ID.15.ban"));
+    String n16 = BanHelp.replace128(BanHelp.getString129(BanHelp.getConfig130((MainBanSystem) BanHelp.getPlugin131(MainBanSystem.class)), "BanSystem.ID.16.Reason"), "&", "§");
+    Boolean b16 = BanHelp.boxBoolean132(BanHelp.getBoolean133(BanHelp.getConfig134((MainBanSystem) BanHelp.getPlugin135(MainBanSystem.class)), "BanSystem.ID.16.ban"));
+    String n17 = BanHelp.replace136(BanHelp.getString137(BanHelp.getConfig138((MainBanSystem) BanHelp.getPlugin139(MainBanSystem.class)), "BanSystem.ID.17.Reason"), "&", "§");
+    Boolean b17 = BanHelp.boxBoolean140(BanHelp.getBoolean141(BanHelp.getConfig142((MainBanSystem) BanHelp.getPlugin143(MainBanSystem.class)), "BanSystem.ID.17.ban"));
+    String n18 = BanHelp.replace144(BanHelp.getString145(BanHelp.getConfig146((MainBanSystem) BanHelp.getPlugin147(MainBanSystem.class)), "BanSystem.ID.18.Reason"), "&", "§");
+    Boolean b18 = BanHelp.boxBoolean148(BanHelp.getBoolean149(BanHelp.getConfig150((MainBanSystem) BanHelp.getPlugin151(MainBanSystem.class)), "BanSystem.ID.18.ban"));
     // The IDs jump from 18 to 22, 70, 80 and 99. Paths such as "BanSystem.ID.19.Reason" are not
     // read, even if they exist in the config.
-    String n22 = BanHelp.site$152(BanHelp.site$153(BanHelp.site$154((MainBanSystem) BanHelp.site$155(MainBanSystem.class)), "BanSystem.ID.22.Reason"), "&", "§");
-    Boolean b22 = BanHelp.site$156(BanHelp.site$157(BanHelp.site$158((MainBanSystem) BanHelp.site$159(MainBanSystem.class)), "BanSystem.ID.22.ban"));
-    String n70 = BanHelp.site$160(BanHelp.site$161(BanHelp.site$162((MainBanSystem) BanHelp.site$163(MainBanSystem.class)), "BanSystem.ID.70.Reason"), "&", "§");
-    Boolean b70 = BanHelp.site$164(BanHelp.site$165(BanHelp.site$166((MainBanSystem) BanHelp.site$167(MainBanSystem.class)), "BanSystem.ID.70.ban"));
-    String n80 = BanHelp.site$168(BanHelp.site$169(BanHelp.site$170((MainBanSystem) BanHelp.site$171(MainBanSystem.class)), "BanSystem.ID.80.Reason"), "&", "§");
-    Boolean b80 = BanHelp.site$172(BanHelp.site$173(BanHelp.site$174((MainBanSystem) BanHelp.site$175(MainBanSystem.class)), "BanSystem.ID.80.ban"));
-    String n99 = BanHelp.site$176(BanHelp.site$177(BanHelp.site$178((MainBanSystem) BanHelp.site$179(MainBanSystem.class)), "BanSystem.ID.99.Reason"), "&", "§");
-    Boolean b99 = BanHelp.site$180(BanHelp.site$181(BanHelp.site$182((MainBanSystem) BanHelp.site$183(MainBanSystem.class)), "BanSystem.ID.99.ban"));
+    String n22 = BanHelp.replace152(BanHelp.getString153(BanHelp.getConfig154((MainBanSystem) BanHelp.getPlugin155(MainBanSystem.class)), "BanSystem.ID.22.Reason"), "&", "§");
+    Boolean b22 = BanHelp.boxBoolean156(BanHelp.getBoolean157(BanHelp.getConfig158((MainBanSystem) BanHelp.getPlugin159(MainBanSystem.class)), "BanSystem.ID.22.ban"));
+    String n70 = BanHelp.replace160(BanHelp.getString161(BanHelp.getConfig162((MainBanSystem) BanHelp.getPlugin163(MainBanSystem.class)), "BanSystem.ID.70.Reason"), "&", "§");
+    Boolean b70 = BanHelp.boxBoolean164(BanHelp.getBoolean165(BanHelp.getConfig166((MainBanSystem) BanHelp.getPlugin167(MainBanSystem.class)), "BanSystem.ID.70.ban"));
+    String n80 = BanHelp.replace168(BanHelp.getString169(BanHelp.getConfig170((MainBanSystem) BanHelp.getPlugin171(MainBanSystem.class)), "BanSystem.ID.80.Reason"), "&", "§");
+    Boolean b80 = BanHelp.boxBoolean172(BanHelp.getBoolean173(BanHelp.getConfig174((MainBanSystem) BanHelp.getPlugin175(MainBanSystem.class)), "BanSystem.ID.80.ban"));
+    String n99 = BanHelp.replace176(BanHelp.getString177(BanHelp.getConfig178((MainBanSystem) BanHelp.getPlugin179(MainBanSystem.class)), "BanSystem.ID.99.Reason"), "&", "§");
+    Boolean b99 = BanHelp.boxBoolean180(BanHelp.getBoolean181(BanHelp.getConfig182((MainBanSystem) BanHelp.getPlugin183(MainBanSystem.class)), "BanSystem.ID.99.ban"));
     
     // The enable flags are read for every ID, including IDs the player has no permission for and
     // IDs whose line will not be sent. Their order here has no effect on the output; only the
     // block order below decides the order of the lines.
-    Boolean ca1 = BanHelp.site$184(BanHelp.site$185(BanHelp.site$186((MainBanSystem) BanHelp.site$187(MainBanSystem.class)), "BanSystem.ID.1.enable"));
-    Boolean ca2 = BanHelp.site$188(BanHelp.site$189(BanHelp.site$190((MainBanSystem) BanHelp.site$191(MainBanSystem.class)), "BanSystem.ID.2.enable"));
-    Boolean ca3 = BanHelp.site$192(BanHelp.site$193(BanHelp.site$194((MainBanSystem) BanHelp.site$195(MainBanSystem.class)), "BanSystem.ID.3.enable"));
-    Boolean ca4 = BanHelp.site$196(BanHelp.site$197(BanHelp.site$198((MainBanSystem) BanHelp.site$199(MainBanSystem.class)), "BanSystem.ID.4.enable"));
-    Boolean ca5 = BanHelp.site$200(BanHelp.site$201(BanHelp.site$202((MainBanSystem) BanHelp.site$203(MainBanSystem.class)), "BanSystem.ID.5.enable"));
-    Boolean ca6 = BanHelp.site$204(BanHelp.site$205(BanHelp.site$206((MainBanSystem) BanHelp.site$207(MainBanSystem.class)), "BanSystem.ID.6.enable"));
-    Boolean ca7 = BanHelp.site$208(BanHelp.site$209(BanHelp.site$210((MainBanSystem) BanHelp.site$211(MainBanSystem.class)), "BanSystem.ID.7.enable"));
-    Boolean ca8 = BanHelp.site$212(BanHelp.site$213(BanHelp.site$214((MainBanSystem) BanHelp.site$215(MainBanSystem.class)), "BanSystem.ID.8.enable"));
-    Boolean ca9 = BanHelp.site$216(BanHelp.site$217(BanHelp.site$218((MainBanSystem) BanHelp.site$219(MainBanSystem.class)), "BanSystem.ID.9.enable"));
-    Boolean ca10 = BanHelp.site$220(BanHelp.site$221(BanHelp.site$222((MainBanSystem) BanHelp.site$223(MainBanSystem.class)), "BanSystem.ID.10.enable"));
-    Boolean ca11 = BanHelp.site$224(BanHelp.site$225(BanHelp.site$226((MainBanSystem) BanHelp.site$227(MainBanSystem.class)), "BanSystem.ID.11.enable"));
-    Boolean ca12 = BanHelp.site$228(BanHelp.site$229(BanHelp.site$230((MainBanSystem) BanHelp.site$231(MainBanSystem.class)), "BanSystem.ID.12.enable"));
-    Boolean ca13 = BanHelp.site$232(BanHelp.site$233(BanHelp.site$234((MainBanSystem) BanHelp.site$235(MainBanSystem.class)), "BanSystem.ID.13.enable"));
-    Boolean ca14 = BanHelp.site$236(BanHelp.site$237(BanHelp.site$238((MainBanSystem) BanHelp.site$239(MainBanSystem.class)), "BanSystem.ID.14.enable"));
-    Boolean ca15 = BanHelp.site$240(BanHelp.site$241(BanHelp.site$242((MainBanSystem) BanHelp.site$243(MainBanSystem.class)), "BanSystem.ID.15.enable"));
-    Boolean ca16 = BanHelp.site$244(BanHelp.site$245(BanHelp.site$246((MainBanSystem) BanHelp.site$247(MainBanSystem.class)), "BanSystem.ID.16.enable"));
-    Boolean ca17 = BanHelp.site$248(BanHelp.site$249(BanHelp.site$250((MainBanSystem) BanHelp.site$251(MainBanSystem.class)), "BanSystem.ID.17.enable"));
-    Boolean ca18 = BanHelp.site$252(BanHelp.site$253(BanHelp.site$254((MainBanSystem) BanHelp.site$255(MainBanSystem.class)), "BanSystem.ID.18.enable"));
-    Boolean ca22 = BanHelp.site$256(BanHelp.site$257(BanHelp.site$258((MainBanSystem) BanHelp.site$259(MainBanSystem.class)), "BanSystem.ID.22.enable"));
+    Boolean ca1 = BanHelp.boxBoolean184(BanHelp.getBoolean185(BanHelp.getConfig186((MainBanSystem) BanHelp.getPlugin187(MainBanSystem.class)), "BanSystem.ID.1.enable"));
+    Boolean ca2 = BanHelp.boxBoolean188(BanHelp.getBoolean189(BanHelp.getConfig190((MainBanSystem) BanHelp.getPlugin191(MainBanSystem.class)), "BanSystem.ID.2.enable"));
+    Boolean ca3 = BanHelp.boxBoolean192(BanHelp.getBoolean193(BanHelp.getConfig194((MainBanSystem) BanHelp.getPlugin195(MainBanSystem.class)), "BanSystem.ID.3.enable"));
+    Boolean ca4 = BanHelp.boxBoolean196(BanHelp.getBoolean197(BanHelp.getConfig198((MainBanSystem) BanHelp.getPlugin199(MainBanSystem.class)), "BanSystem.ID.4.enable"));
+    Boolean ca5 = BanHelp.boxBoolean200(BanHelp.getBoolean201(BanHelp.getConfig202((MainBanSystem) BanHelp.getPlugin203(MainBanSystem.class)), "BanSystem.ID.5.enable"));
+    Boolean ca6 = BanHelp.boxBoolean204(BanHelp.getBoolean205(BanHelp.getConfig206((MainBanSystem) BanHelp.getPlugin207(MainBanSystem.class)), "BanSystem.ID.6.enable"));
+    Boolean ca7 = BanHelp.boxBoolean208(BanHelp.getBoolean209(BanHelp.getConfig210((MainBanSystem) BanHelp.getPlugin211(MainBanSystem.class)), "BanSystem.ID.7.enable"));
+    Boolean ca8 = BanHelp.boxBoolean212(BanHelp.getBoolean213(BanHelp.getConfig214((MainBanSystem) BanHelp.getPlugin215(MainBanSystem.class)), "BanSystem.ID.8.enable"));
+    Boolean ca9 = BanHelp.boxBoolean216(BanHelp.getBoolean217(BanHelp.getConfig218((MainBanSystem) BanHelp.getPlugin219(MainBanSystem.class)), "BanSystem.ID.9.enable"));
+    Boolean ca10 = BanHelp.boxBoolean220(BanHelp.getBoolean221(BanHelp.getConfig222((MainBanSystem) BanHelp.getPlugin223(MainBanSystem.class)), "BanSystem.ID.10.enable"));
+    Boolean ca11 = BanHelp.boxBoolean224(BanHelp.getBoolean225(BanHelp.getConfig226((MainBanSystem) BanHelp.getPlugin227(MainBanSystem.class)), "BanSystem.ID.11.enable"));
+    Boolean ca12 = BanHelp.boxBoolean228(BanHelp.getBoolean229(BanHelp.getConfig230((MainBanSystem) BanHelp.getPlugin231(MainBanSystem.class)), "BanSystem.ID.12.enable"));
+    Boolean ca13 = BanHelp.boxBoolean232(BanHelp.getBoolean233(BanHelp.getConfig234((MainBanSystem) BanHelp.getPlugin235(MainBanSystem.class)), "BanSystem.ID.13.enable"));
+    Boolean ca14 = BanHelp.boxBoolean236(BanHelp.getBoolean237(BanHelp.getConfig238((MainBanSystem) BanHelp.getPlugin239(MainBanSystem.class)), "BanSystem.ID.14.enable"));
+    Boolean ca15 = BanHelp.boxBoolean240(BanHelp.getBoolean241(BanHelp.getConfig242((MainBanSystem) BanHelp.getPlugin243(MainBanSystem.class)), "BanSystem.ID.15.enable"));
+    Boolean ca16 = BanHelp.boxBoolean244(BanHelp.getBoolean245(BanHelp.getConfig246((MainBanSystem) BanHelp.getPlugin247(MainBanSystem.class)), "BanSystem.ID.16.enable"));
+    Boolean ca17 = BanHelp.boxBoolean248(BanHelp.getBoolean249(BanHelp.getConfig250((MainBanSystem) BanHelp.getPlugin251(MainBanSystem.class)), "BanSystem.ID.17.enable"));
+    Boolean ca18 = BanHelp.boxBoolean252(BanHelp.getBoolean253(BanHelp.getConfig254((MainBanSystem) BanHelp.getPlugin255(MainBanSystem.class)), "BanSystem.ID.18.enable"));
+    Boolean ca22 = BanHelp.boxBoolean256(BanHelp.getBoolean257(BanHelp.getConfig258((MainBanSystem) BanHelp.getPlugin259(MainBanSystem.class)), "BanSystem.ID.22.enable"));
     // From here the enable variables are named c70, c80 and c99 rather than ca70 and so on. Each
     // block below must use the variable that matches its own ID.
-    Boolean c70 = BanHelp.site$260(BanHelp.site$261(BanHelp.site$262((MainBanSystem) BanHelp.site$263(MainBanSystem.class)), "BanSystem.ID.70.enable"));
-    Boolean c80 = BanHelp.site$264(BanHelp.site$265(BanHelp.site$266((MainBanSystem) BanHelp.site$267(MainBanSystem.class)), "BanSystem.ID.80.enable"));
-    Boolean c99 = BanHelp.site$268(BanHelp.site$269(BanHelp.site$270((MainBanSystem) BanHelp.site$271(MainBanSystem.class)), "BanSystem.ID.99.enable"));
+    Boolean c70 = BanHelp.boxBoolean260(BanHelp.getBoolean261(BanHelp.getConfig262((MainBanSystem) BanHelp.getPlugin263(MainBanSystem.class)), "BanSystem.ID.70.enable"));
+    Boolean c80 = BanHelp.boxBoolean264(BanHelp.getBoolean265(BanHelp.getConfig266((MainBanSystem) BanHelp.getPlugin267(MainBanSystem.class)), "BanSystem.ID.80.enable"));
+    Boolean c99 = BanHelp.boxBoolean268(BanHelp.getBoolean269(BanHelp.getConfig270((MainBanSystem) BanHelp.getPlugin271(MainBanSystem.class)), "BanSystem.ID.99.enable"));
     
     
     // The header goes out first and without any condition. A player for whom every ID is disabled
     // or unpermitted still gets it, with no ID lines after it.
-    BanHelp.site$272(p, BanHelp.site$273(BanHelp.site$274(new StringBuilder(BanHelp.site$275(prefix)), help)));
+    BanHelp.sendMessage272(p, BanHelp.builderToString273(BanHelp.append274(new StringBuilder(BanHelp.valueOf275(prefix)), help)));
     // Each ID is listed only when it is enabled and the player holds its permission.
-    if (BanHelp.isNonZero(BanHelp.site$276(ca1) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$277(p, "bansystem.id.1") ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.booleanValue276(ca1) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission277(p, "bansystem.id.1") ? 1 : 0)) {
       // The ban flag only picks the label: the BAN text when it holds, the MUTE text otherwise.
       // The same n1 reason text is used in both branches.
-      if (BanHelp.isNonZero(BanHelp.site$278(b1) ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue278(b1) ? 1 : 0)) {
         // §4 and §c are Minecraft color codes for dark red and red. The literal ends in a space,
         // so the reason follows after a gap. For example, ID 1 with reason "Spam" gives "§4ID: 1
         // §c- §4BAN §c- §4 Spam".
-        BanHelp.site$279(p, BanHelp.site$280(BanHelp.site$281(new StringBuilder("§4ID: 1 §c- §4BAN §c- §4 "), n1)));
+        BanHelp.sendMessage279(p, BanHelp.builderToString280(BanHelp.append281(new StringBuilder("§4ID: 1 §c- §4BAN §c- §4 "), n1)));
       } else {
         // Same layout as the BAN line, with only the label changed. ID 1 with reason "Spam" gives
         // "§4ID: 1 §c- §4MUTE §c- §4 Spam".
-        BanHelp.site$282(p, BanHelp.site$283(BanHelp.site$284(new StringBuilder("§4ID: 1 §c- §4MUTE §c- §4 "), n1)));
+        BanHelp.sendMessage282(p, BanHelp.builderToString283(BanHelp.append284(new StringBuilder("§4ID: 1 §c- §4MUTE §c- §4 "), n1)));
       }
     }
     // The blocks run in ascending ID order, so the lines arrive in that order. Every block repeats
     // the same rule. Because of &&, the permission check is not evaluated for an ID whose enable
     // flag fails the first test.
-    if (BanHelp.isNonZero(BanHelp.site$285(ca2) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$286(p, "bansystem.id.2") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$287(b2) ? 1 : 0)) {
-        BanHelp.site$288(p, BanHelp.site$289(BanHelp.site$290(new StringBuilder("§4ID: 2 §c- §4BAN §c- §4 "), n2)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue285(ca2) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission286(p, "bansystem.id.2") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue287(b2) ? 1 : 0)) {
+        BanHelp.sendMessage288(p, BanHelp.builderToString289(BanHelp.append290(new StringBuilder("§4ID: 2 §c- §4BAN §c- §4 "), n2)));
       } else {
-        BanHelp.site$291(p, BanHelp.site$292(BanHelp.site$293(new StringBuilder("§4ID: 2 §c- §4MUTE §c- §4 "), n2)));
+        BanHelp.sendMessage291(p, BanHelp.builderToString292(BanHelp.append293(new StringBuilder("§4ID: 2 §c- §4MUTE §c- §4 "), n2)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$294(ca3) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$295(p, "bansystem.id.3") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$296(b3) ? 1 : 0)) {
-        BanHelp.site$297(p, BanHelp.site$298(BanHelp.site$299(new StringBuilder("§4ID: 3 §c- §4BAN §c- §4 "), n3)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue294(ca3) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission295(p, "bansystem.id.3") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue296(b3) ? 1 : 0)) {
+        BanHelp.sendMessage297(p, BanHelp.builderToString298(BanHelp.append299(new StringBuilder("§4ID: 3 §c- §4BAN §c- §4 "), n3)));
       } else {
-        BanHelp.site$300(p, BanHelp.site$301(BanHelp.site$302(new StringBuilder("§4ID: 3 §c- §4MUTE §c- §4 "), n3)));
+        BanHelp.sendMessage300(p, BanHelp.builderToString301(BanHelp.append302(new StringBuilder("§4ID: 3 §c- §4MUTE §c- §4 "), n3)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$303(ca4) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$304(p, "bansystem.id.4") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$305(b4) ? 1 : 0)) {
-        BanHelp.site$306(p, BanHelp.site$307(BanHelp.site$308(new StringBuilder("§4ID: 4 §c- §4BAN §c- §4 "), n4)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue303(ca4) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission304(p, "bansystem.id.4") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue305(b4) ? 1 : 0)) {
+        BanHelp.sendMessage306(p, BanHelp.builderToString307(BanHelp.append308(new StringBuilder("§4ID: 4 §c- §4BAN §c- §4 "), n4)));
       } else {
-        BanHelp.site$309(p, BanHelp.site$310(BanHelp.site$311(new StringBuilder("§4ID: 4 §c- §4MUTE §c- §4 "), n4)));
+        BanHelp.sendMessage309(p, BanHelp.builderToString310(BanHelp.append311(new StringBuilder("§4ID: 4 §c- §4MUTE §c- §4 "), n4)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$312(ca5) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$313(p, "bansystem.id.5") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$314(b5) ? 1 : 0)) {
-        BanHelp.site$315(p, BanHelp.site$316(BanHelp.site$317(new StringBuilder("§4ID: 5 §c- §4BAN §c- §4 "), n5)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue312(ca5) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission313(p, "bansystem.id.5") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue314(b5) ? 1 : 0)) {
+        BanHelp.sendMessage315(p, BanHelp.builderToString316(BanHelp.append317(new StringBuilder("§4ID: 5 §c- §4BAN §c- §4 "), n5)));
       } else {
-        BanHelp.site$318(p, BanHelp.site$319(BanHelp.site$320(new StringBuilder("§4ID: 5 §c- §4MUTE §c- §4 "), n5)));
+        BanHelp.sendMessage318(p, BanHelp.builderToString319(BanHelp.append320(new StringBuilder("§4ID: 5 §c- §4MUTE §c- §4 "), n5)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$321(ca6) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$322(p, "bansystem.id.6") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$323(b6) ? 1 : 0)) {
-        BanHelp.site$324(p, BanHelp.site$325(BanHelp.site$326(new StringBuilder("§4ID: 6 §c- §4BAN §c- §4 "), n6)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue321(ca6) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission322(p, "bansystem.id.6") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue323(b6) ? 1 : 0)) {
+        BanHelp.sendMessage324(p, BanHelp.builderToString325(BanHelp.append326(new StringBuilder("§4ID: 6 §c- §4BAN §c- §4 "), n6)));
       } else {
-        BanHelp.site$327(p, BanHelp.site$328(BanHelp.site$329(new StringBuilder("§4ID: 6 §c- §4MUTE §c- §4 "), n6)));
+        BanHelp.sendMessage327(p, BanHelp.builderToString328(BanHelp.append329(new StringBuilder("§4ID: 6 §c- §4MUTE §c- §4 "), n6)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$330(ca7) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$331(p, "bansystem.id.7") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$332(b7) ? 1 : 0)) {
-        BanHelp.site$333(p, BanHelp.site$334(BanHelp.site$335(new StringBuilder("§4ID: 7 §c- §4BAN §c- §4 "), n7)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue330(ca7) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission331(p, "bansystem.id.7") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue332(b7) ? 1 : 0)) {
+        BanHelp.sendMessage333(p, BanHelp.builderToString334(BanHelp.append335(new StringBuilder("§4ID: 7 §c- §4BAN §c- §4 "), n7)));
       } else {
-        BanHelp.site$336(p, BanHelp.site$337(BanHelp.site$338(new StringBuilder("§4ID: 7 §c- §4MUTE §c- §4 "), n7)));
+        BanHelp.sendMessage336(p, BanHelp.builderToString337(BanHelp.append338(new StringBuilder("§4ID: 7 §c- §4MUTE §c- §4 "), n7)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$339(ca8) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$340(p, "bansystem.id.8") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$341(b8) ? 1 : 0)) {
-        BanHelp.site$342(p, BanHelp.site$343(BanHelp.site$344(new StringBuilder("§4ID: 8 §c- §4BAN §c- §4 "), n8)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue339(ca8) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission340(p, "bansystem.id.8") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue341(b8) ? 1 : 0)) {
+        BanHelp.sendMessage342(p, BanHelp.builderToString343(BanHelp.append344(new StringBuilder("§4ID: 8 §c- §4BAN §c- §4 "), n8)));
       } else {
-        BanHelp.site$345(p, BanHelp.site$346(BanHelp.site$347(new StringBuilder("§4ID: 8 §c- §4MUTE §c- §4 "), n8)));
+        BanHelp.sendMessage345(p, BanHelp.builderToString346(BanHelp.append347(new StringBuilder("§4ID: 8 §c- §4MUTE §c- §4 "), n8)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$348(ca9) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$349(p, "bansystem.id.9") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$350(b9) ? 1 : 0)) {
-        BanHelp.site$351(p, BanHelp.site$352(BanHelp.site$353(new StringBuilder("§4ID: 9 §c- §4BAN §c- §4 "), n9)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue348(ca9) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission349(p, "bansystem.id.9") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue350(b9) ? 1 : 0)) {
+        BanHelp.sendMessage351(p, BanHelp.builderToString352(BanHelp.append353(new StringBuilder("§4ID: 9 §c- §4BAN §c- §4 "), n9)));
       } else {
-        BanHelp.site$354(p, BanHelp.site$355(BanHelp.site$356(new StringBuilder("§4ID: 9 §c- §4MUTE §c- §4 "), n9)));
+        BanHelp.sendMessage354(p, BanHelp.builderToString355(BanHelp.append356(new StringBuilder("§4ID: 9 §c- §4MUTE §c- §4 "), n9)));
       }
     }
     // From ID 10 on, the numbers have two digits. The text after "ID: " is therefore one character
     // wider than for IDs 1 to 9, and the columns in the chat do not line up.
-    if (BanHelp.isNonZero(BanHelp.site$357(ca10) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$358(p, "bansystem.id.10") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$359(b10) ? 1 : 0)) {
-        BanHelp.site$360(p, BanHelp.site$361(BanHelp.site$362(new StringBuilder("§4ID: 10 §c- §4BAN §c- §4 "), n10)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue357(ca10) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission358(p, "bansystem.id.10") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue359(b10) ? 1 : 0)) {
+        BanHelp.sendMessage360(p, BanHelp.builderToString361(BanHelp.append362(new StringBuilder("§4ID: 10 §c- §4BAN §c- §4 "), n10)));
       } else {
-        BanHelp.site$363(p, BanHelp.site$364(BanHelp.site$365(new StringBuilder("§4ID: 10 §c- §4MUTE §c- §4 "), n10)));
+        BanHelp.sendMessage363(p, BanHelp.builderToString364(BanHelp.append365(new StringBuilder("§4ID: 10 §c- §4MUTE §c- §4 "), n10)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$366(ca11) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$367(p, "bansystem.id.11") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$368(b11) ? 1 : 0)) {
-        BanHelp.site$369(p, BanHelp.site$370(BanHelp.site$371(new StringBuilder("§4ID: 11 §c- §4BAN §c- §4 "), n11)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue366(ca11) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission367(p, "bansystem.id.11") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue368(b11) ? 1 : 0)) {
+        BanHelp.sendMessage369(p, BanHelp.builderToString370(BanHelp.append371(new StringBuilder("§4ID: 11 §c- §4BAN §c- §4 "), n11)));
       } else {
-        BanHelp.site$372(p, BanHelp.site$373(BanHelp.site$374(new StringBuilder("§4ID: 11 §c- §4MUTE §c- §4 "), n11)));
+        BanHelp.sendMessage372(p, BanHelp.builderToString373(BanHelp.append374(new StringBuilder("§4ID: 11 §c- §4MUTE §c- §4 "), n11)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$375(ca12) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$376(p, "bansystem.id.12") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$377(b12) ? 1 : 0)) {
-        BanHelp.site$378(p, BanHelp.site$379(BanHelp.site$380(new StringBuilder("§4ID: 12 §c- §4BAN §c- §4 "), n12)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue375(ca12) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission376(p, "bansystem.id.12") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue377(b12) ? 1 : 0)) {
+        BanHelp.sendMessage378(p, BanHelp.builderToString379(BanHelp.append380(new StringBuilder("§4ID: 12 §c- §4BAN §c- §4 "), n12)));
       } else {
-        BanHelp.site$381(p, BanHelp.site$382(BanHelp.site$383(new StringBuilder("§4ID: 12 §c- §4MUTE §c- §4 "), n12)));
+        BanHelp.sendMessage381(p, BanHelp.builderToString382(BanHelp.append383(new StringBuilder("§4ID: 12 §c- §4MUTE §c- §4 "), n12)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$384(ca13) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$385(p, "bansystem.id.13") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$386(b13) ? 1 : 0)) {
-        BanHelp.site$387(p, BanHelp.site$388(BanHelp.site$389(new StringBuilder("§4ID: 13 §c- §4BAN §c- §4 "), n13)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue384(ca13) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission385(p, "bansystem.id.13") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue386(b13) ? 1 : 0)) {
+        BanHelp.sendMessage387(p, BanHelp.builderToString388(BanHelp.append389(new StringBuilder("§4ID: 13 §c- §4BAN §c- §4 "), n13)));
       } else {
-        BanHelp.site$390(p, BanHelp.site$391(BanHelp.site$392(new StringBuilder("§4ID: 13 §c- §4MUTE §c- §4 "), n13)));
+        BanHelp.sendMessage390(p, BanHelp.builderToString391(BanHelp.append392(new StringBuilder("§4ID: 13 §c- §4MUTE §c- §4 "), n13)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$393(ca14) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$394(p, "bansystem.id.14") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$395(b14) ? 1 : 0)) {
-        BanHelp.site$396(p, BanHelp.site$397(BanHelp.site$398(new StringBuilder("§4ID: 14 §c- §4BAN §c- §4 "), n14)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue393(ca14) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission394(p, "bansystem.id.14") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue395(b14) ? 1 : 0)) {
+        BanHelp.sendMessage396(p, BanHelp.builderToString397(BanHelp.append398(new StringBuilder("§4ID: 14 §c- §4BAN §c- §4 "), n14)));
       } else {
-        BanHelp.site$399(p, BanHelp.site$400(BanHelp.site$401(new StringBuilder("§4ID: 14 §c- §4MUTE §c- §4 "), n14)));
+        BanHelp.sendMessage399(p, BanHelp.builderToString400(BanHelp.append401(new StringBuilder("§4ID: 14 §c- §4MUTE §c- §4 "), n14)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$402(ca15) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$403(p, "bansystem.id.15") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$404(b15) ? 1 : 0)) {
-        BanHelp.site$405(p, BanHelp.site$406(BanHelp.site$407(new StringBuilder("§4ID: 15 §c- §4BAN §c- §4 "), n15)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue402(ca15) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission403(p, "bansystem.id.15") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue404(b15) ? 1 : 0)) {
+        BanHelp.sendMessage405(p, BanHelp.builderToString406(BanHelp.append407(new StringBuilder("§4ID: 15 §c- §4BAN §c- §4 "), n15)));
       } else {
-        BanHelp.site$408(p, BanHelp.site$409(BanHelp.site$410(new StringBuilder("§4ID: 15 §c- §4MUTE §c- §4 "), n15)));
+        BanHelp.sendMessage408(p, BanHelp.builderToString409(BanHelp.append410(new StringBuilder("§4ID: 15 §c- §4MUTE §c- §4 "), n15)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$411(ca16) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$412(p, "bansystem.id.16") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$413(b16) ? 1 : 0)) {
-        BanHelp.site$414(p, BanHelp.site$415(BanHelp.site$416(new StringBuilder("§4ID: 16 §c- §4BAN §c- §4 "), n16)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue411(ca16) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission412(p, "bansystem.id.16") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue413(b16) ? 1 : 0)) {
+        BanHelp.sendMessage414(p, BanHelp.builderToString415(BanHelp.append416(new StringBuilder("§4ID: 16 §c- §4BAN §c- §4 "), n16)));
       } else {
-        BanHelp.site$417(p, BanHelp.site$418(BanHelp.site$419(new StringBuilder("§4ID: 16 §c- §4MUTE §c- §4 "), n16)));
+        BanHelp.sendMessage417(p, BanHelp.builderToString418(BanHelp.append419(new StringBuilder("§4ID: 16 §c- §4MUTE §c- §4 "), n16)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$420(ca17) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$421(p, "bansystem.id.17") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$422(b17) ? 1 : 0)) {
-        BanHelp.site$423(p, BanHelp.site$424(BanHelp.site$425(new StringBuilder("§4ID: 17 §c- §4BAN §c- §4 "), n17)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue420(ca17) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission421(p, "bansystem.id.17") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue422(b17) ? 1 : 0)) {
+        BanHelp.sendMessage423(p, BanHelp.builderToString424(BanHelp.append425(new StringBuilder("§4ID: 17 §c- §4BAN §c- §4 "), n17)));
       } else {
-        BanHelp.site$426(p, BanHelp.site$427(BanHelp.site$428(new StringBuilder("§4ID: 17 §c- §4MUTE §c- §4 "), n17)));
+        BanHelp.sendMessage426(p, BanHelp.builderToString427(BanHelp.append428(new StringBuilder("§4ID: 17 §c- §4MUTE §c- §4 "), n17)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$429(ca18) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$430(p, "bansystem.id.18") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$431(b18) ? 1 : 0)) {
-        BanHelp.site$432(p, BanHelp.site$433(BanHelp.site$434(new StringBuilder("§4ID: 18 §c- §4BAN §c- §4 "), n18)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue429(ca18) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission430(p, "bansystem.id.18") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue431(b18) ? 1 : 0)) {
+        BanHelp.sendMessage432(p, BanHelp.builderToString433(BanHelp.append434(new StringBuilder("§4ID: 18 §c- §4BAN §c- §4 "), n18)));
       } else {
-        BanHelp.site$435(p, BanHelp.site$436(BanHelp.site$437(new StringBuilder("§4ID: 18 §c- §4MUTE §c- §4 "), n18)));
+        BanHelp.sendMessage435(p, BanHelp.builderToString436(BanHelp.append437(new StringBuilder("§4ID: 18 §c- §4MUTE §c- §4 "), n18)));
       }
     }
     // ID 22 uses the ca22 enable variable and the "bansystem.id.22" permission. Note that the
     // permission names are all lowercase, while the config paths start with "BanSystem".
-    if (BanHelp.isNonZero(BanHelp.site$438(ca22) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$439(p, "bansystem.id.22") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$440(b22) ? 1 : 0)) {
-        BanHelp.site$441(p, BanHelp.site$442(BanHelp.site$443(new StringBuilder("§4ID: 22 §c- §4BAN §c- §4 "), n22)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue438(ca22) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission439(p, "bansystem.id.22") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue440(b22) ? 1 : 0)) {
+        BanHelp.sendMessage441(p, BanHelp.builderToString442(BanHelp.append443(new StringBuilder("§4ID: 22 §c- §4BAN §c- §4 "), n22)));
       } else {
-        BanHelp.site$444(p, BanHelp.site$445(BanHelp.site$446(new StringBuilder("§4ID: 22 §c- §4MUTE §c- §4 "), n22)));
+        BanHelp.sendMessage444(p, BanHelp.builderToString445(BanHelp.append446(new StringBuilder("§4ID: 22 §c- §4MUTE §c- §4 "), n22)));
       }
     }
     // IDs 70, 80 and 99 follow the same rule as the others, with c70, c80 and c99 as their enable
     // flags.
-    if (BanHelp.isNonZero(BanHelp.site$447(c70) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$448(p, "bansystem.id.70") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$449(b70) ? 1 : 0)) {
-        BanHelp.site$450(p, BanHelp.site$451(BanHelp.site$452(new StringBuilder("§4ID: 70 §c- §4BAN §c- §4 "), n70)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue447(c70) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission448(p, "bansystem.id.70") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue449(b70) ? 1 : 0)) {
+        BanHelp.sendMessage450(p, BanHelp.builderToString451(BanHelp.append452(new StringBuilder("§4ID: 70 §c- §4BAN §c- §4 "), n70)));
       } else {
-        BanHelp.site$453(p, BanHelp.site$454(BanHelp.site$455(new StringBuilder("§4ID: 70 §c- §4MUTE §c- §4 "), n70)));
+        BanHelp.sendMessage453(p, BanHelp.builderToString454(BanHelp.append455(new StringBuilder("§4ID: 70 §c- §4MUTE §c- §4 "), n70)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.site$456(c80) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$457(p, "bansystem.id.80") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$458(b80) ? 1 : 0)) {
-        BanHelp.site$459(p, BanHelp.site$460(BanHelp.site$461(new StringBuilder("§4ID: 80 §c- §4BAN §c- §4 "), n80)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue456(c80) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission457(p, "bansystem.id.80") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue458(b80) ? 1 : 0)) {
+        BanHelp.sendMessage459(p, BanHelp.builderToString460(BanHelp.append461(new StringBuilder("§4ID: 80 §c- §4BAN §c- §4 "), n80)));
       } else {
-        BanHelp.site$462(p, BanHelp.site$463(BanHelp.site$464(new StringBuilder("§4ID: 80 §c- §4MUTE §c- §4 "), n80)));
+        BanHelp.sendMessage462(p, BanHelp.builderToString463(BanHelp.append464(new StringBuilder("§4ID: 80 §c- §4MUTE §c- §4 "), n80)));
       }
     }
     // This is the last block, so a line for ID 99 is always the final line sent when it qualifies.
-    if (BanHelp.isNonZero(BanHelp.site$465(c99) ? 1 : 0) && BanHelp.isNonZero(BanHelp.site$466(p, "bansystem.id.99") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.site$467(b99) ? 1 : 0)) {
-        BanHelp.site$468(p, BanHelp.site$469(BanHelp.site$470(new StringBuilder("§4ID: 99 §c- §4BAN §c- §4 "), n99)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue465(c99) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission466(p, "bansystem.id.99") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue467(b99) ? 1 : 0)) {
+        BanHelp.sendMessage468(p, BanHelp.builderToString469(BanHelp.append470(new StringBuilder("§4ID: 99 §c- §4BAN §c- §4 "), n99)));
       } else {
-        BanHelp.site$471(p, BanHelp.site$472(BanHelp.site$473(new StringBuilder("§4ID: 99 §c- §4MUTE §c- §4 "), n99)));
+        BanHelp.sendMessage471(p, BanHelp.builderToString472(BanHelp.append473(new StringBuilder("§4ID: 99 §c- §4MUTE §c- §4 "), n99)));
       }
     }
   }
@@ -436,7 +436,7 @@ public class BanHelp {
     }
 
     // Each site method links its call site on first use, caches it and invokes its target.
-    private static String site$0(final String text, final CharSequence first, final CharSequence second) {
+    private static String replace0(final String text, final CharSequence first, final CharSequence second) {
         // A null cell means this site has not been linked yet. Whatever keep returns, site or
         // error, is what every later call reuses.
         Linkage linked = Linkage.cells.get(0);
@@ -507,9 +507,9 @@ public class BanHelp {
     }
 
     /**
-     * Same linking pattern as site$0, using slot 2 and the name "2".
+     * Same linking pattern as replace0, using slot 2 and the name "2".
      */
-    private static String site$1(final FileConfiguration config, final String path) {
+    private static String getString1(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(2);
         if (linked == null) try {
             // "2" is always linked with getStringType in this class, and the (FileConfiguration, String)
@@ -539,7 +539,7 @@ public class BanHelp {
     /**
      * Uses the name "1" with getConfigType, and the single argument must be a MainBanSystem to match.
      */
-    private static FileConfiguration site$2(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig2(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) try {
             linked = Linkage.keep(3, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -564,7 +564,7 @@ public class BanHelp {
      * Uses the name "0" with getPluginType. The parameter is a raw Class and the result is cast to
      * JavaPlugin, both fixed by that type.
      */
-    private static JavaPlugin site$3(final Class owner) {
+    private static JavaPlugin getPlugin3(final Class owner) {
         Linkage linked = Linkage.cells.get(4);
         if (linked == null) try {
             linked = Linkage.keep(4, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -585,7 +585,7 @@ public class BanHelp {
         return MethodType.methodType(JavaPlugin.class, parameters);
     }
 
-    private static String site$4(final String text, final CharSequence first, final CharSequence second) {
+    private static String replace4(final String text, final CharSequence first, final CharSequence second) {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) try {
             linked = Linkage.keep(5, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
@@ -601,7 +601,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$5(final FileConfiguration config, final String path) {
+    private static String getString5(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(6);
         if (linked == null) try {
             linked = Linkage.keep(6, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
@@ -617,7 +617,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$6(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig6(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) try {
             linked = Linkage.keep(7, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -633,7 +633,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$7(final Class owner) {
+    private static JavaPlugin getPlugin7(final Class owner) {
         Linkage linked = Linkage.cells.get(8);
         if (linked == null) try {
             linked = Linkage.keep(8, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -649,7 +649,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$8(final String text, final CharSequence first, final CharSequence second) {
+    private static String replace8(final String text, final CharSequence first, final CharSequence second) {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) try {
             linked = Linkage.keep(9, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
@@ -665,7 +665,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$9(final FileConfiguration config, final String path) {
+    private static String getString9(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(10);
         if (linked == null) try {
             linked = Linkage.keep(10, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
@@ -681,7 +681,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$10(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig10(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) try {
             linked = Linkage.keep(11, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -697,7 +697,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$11(final Class owner) {
+    private static JavaPlugin getPlugin11(final Class owner) {
         Linkage linked = Linkage.cells.get(12);
         if (linked == null) try {
             linked = Linkage.keep(12, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -717,7 +717,7 @@ public class BanHelp {
      * Boxes through the linked target rather than autoboxing. The primitive boolean argument and
      * the Boolean result are both pinned by boxBooleanType.
      */
-    private static Boolean site$12(final boolean flag) {
+    private static Boolean boxBoolean12(final boolean flag) {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) try {
             linked = Linkage.keep(13, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
@@ -744,7 +744,7 @@ public class BanHelp {
      * Same arguments as the "2" sites but linked as "4" with getBooleanType. The result is a primitive
      * boolean, so the cast below must remain (boolean).
      */
-    private static boolean site$13(final FileConfiguration config, final String path) {
+    private static boolean getBoolean13(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(14);
         if (linked == null) try {
             linked = Linkage.keep(14, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
@@ -769,7 +769,7 @@ public class BanHelp {
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static FileConfiguration site$14(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig14(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) try {
             linked = Linkage.keep(15, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -785,7 +785,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$15(final Class owner) {
+    private static JavaPlugin getPlugin15(final Class owner) {
         Linkage linked = Linkage.cells.get(16);
         if (linked == null) try {
             linked = Linkage.keep(16, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -801,7 +801,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$16(final String text, final CharSequence first, final CharSequence second) {
+    private static String replace16(final String text, final CharSequence first, final CharSequence second) {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) try {
             linked = Linkage.keep(17, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
@@ -817,7 +817,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$17(final FileConfiguration config, final String path) {
+    private static String getString17(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(18);
         if (linked == null) try {
             linked = Linkage.keep(18, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
@@ -833,7 +833,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$18(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig18(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) try {
             linked = Linkage.keep(19, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -849,7 +849,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$19(final Class owner) {
+    private static JavaPlugin getPlugin19(final Class owner) {
         Linkage linked = Linkage.cells.get(20);
         if (linked == null) try {
             linked = Linkage.keep(20, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -865,7 +865,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$20(final boolean flag) {
+    private static Boolean boxBoolean20(final boolean flag) {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) try {
             linked = Linkage.keep(21, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
@@ -881,7 +881,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$21(final FileConfiguration config, final String path) {
+    private static boolean getBoolean21(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(22);
         if (linked == null) try {
             linked = Linkage.keep(22, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
@@ -897,7 +897,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$22(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig22(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) try {
             linked = Linkage.keep(23, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -913,7 +913,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$23(final Class owner) {
+    private static JavaPlugin getPlugin23(final Class owner) {
         Linkage linked = Linkage.cells.get(24);
         if (linked == null) try {
             linked = Linkage.keep(24, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -929,7 +929,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$24(final String text, final CharSequence first, final CharSequence second) {
+    private static String replace24(final String text, final CharSequence first, final CharSequence second) {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) try {
             linked = Linkage.keep(25, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "3", replaceType()), null);
@@ -945,7 +945,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$25(final FileConfiguration config, final String path) {
+    private static String getString25(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(26);
         if (linked == null) try {
             linked = Linkage.keep(26, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "2", getStringType()), null);
@@ -961,7 +961,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$26(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig26(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) try {
             linked = Linkage.keep(27, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -977,7 +977,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$27(final Class owner) {
+    private static JavaPlugin getPlugin27(final Class owner) {
         Linkage linked = Linkage.cells.get(28);
         if (linked == null) try {
             linked = Linkage.keep(28, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "0", getPluginType()), null);
@@ -993,7 +993,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$28(final boolean flag) {
+    private static Boolean boxBoolean28(final boolean flag) {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) try {
             linked = Linkage.keep(29, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "5", boxBooleanType()), null);
@@ -1009,7 +1009,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$29(final FileConfiguration config, final String path) {
+    private static boolean getBoolean29(final FileConfiguration config, final String path) {
         Linkage linked = Linkage.cells.get(30);
         if (linked == null) try {
             linked = Linkage.keep(30, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "4", getBooleanType()), null);
@@ -1025,7 +1025,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$30(final MainBanSystem plugin) {
+    private static FileConfiguration getConfig30(final MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(31);
         if (linked == null) try {
             linked = Linkage.keep(31, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "1", getConfigType()), null);
@@ -1044,10 +1044,10 @@ public class BanHelp {
 /**
  * Holds one linking method per call site. Each keeps its target in a numbered cell of
  * Linkage.cells, so later calls skip linking. The cells used here run from 32 to 68, and each
- * method always uses the index one above its own suffix: site$31 uses 32, site$67 uses 68.
+ * method always uses the index one above its own suffix: getPlugin31 uses 32, getPlugin67 uses 68.
  */
     // Each site links its call site on first use and caches it, or the linkage error, in Linkage.cells.
-    private static JavaPlugin site$31(Class pluginClass) {
+    private static JavaPlugin getPlugin31(Class pluginClass) {
         // Index 32 belongs to this site alone. If another site used the same index, it would be
         // handed a target whose type need not match its own invokeExact call.
         Linkage cell = Linkage.cells.get(32);
@@ -1078,7 +1078,7 @@ public class BanHelp {
      * The String comes first and the two CharSequence values follow. This order and these declared
      * types make up the call type that this site's target is invoked with.
      */
-    private static String site$32(String string, CharSequence target, CharSequence replacement) {
+    private static String replace32(String string, CharSequence target, CharSequence replacement) {
         Linkage cell = Linkage.cells.get(33);
         if (cell == null) {
             try {
@@ -1100,7 +1100,7 @@ public class BanHelp {
      * This site shares name "2" and getStringType with the other String-returning sites that take a
      * FileConfiguration and a path, yet it links into its own cell 34.
      */
-    private static String site$33(FileConfiguration config, String path) {
+    private static String getString33(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(34);
         if (cell == null) {
             try {
@@ -1117,10 +1117,10 @@ public class BanHelp {
     }
     
     /**
-     * This has the same name and type as site$38, site$42 and the other sites taking a
+     * This has the same name and type as getConfig38, getConfig42 and the other sites taking a
      * MainBanSystem. Each keeps its own cell, so linking one does not link the rest.
      */
-    private static FileConfiguration site$34(MainBanSystem plugin) {
+    private static FileConfiguration getConfig34(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(35);
         if (cell == null) {
             try {
@@ -1139,10 +1139,10 @@ public class BanHelp {
     }
     
     /**
-     * This has the same name "0" and getPluginType as site$31 but uses cell 36. Its first call links
-     * again even if site$31 has already been linked.
+     * This has the same name "0" and getPluginType as getPlugin31 but uses cell 36. Its first call links
+     * again even if getPlugin31 has already been linked.
      */
-    private static JavaPlugin site$35(Class pluginClass) {
+    private static JavaPlugin getPlugin35(Class pluginClass) {
         Linkage cell = Linkage.cells.get(36);
         if (cell == null) {
             try {
@@ -1162,7 +1162,7 @@ public class BanHelp {
      * This takes a primitive boolean and returns a boxed Boolean. Both belong to the exact call
      * type, so neither may be swapped for its other form.
      */
-    private static Boolean site$36(boolean status) {
+    private static Boolean boxBoolean36(boolean status) {
         Linkage cell = Linkage.cells.get(37);
         if (cell == null) {
             try {
@@ -1181,10 +1181,10 @@ public class BanHelp {
     }
     
     /**
-     * This returns a primitive boolean, unlike site$36, which returns Boolean. The (boolean) cast
+     * This returns a primitive boolean, unlike boxBoolean36, which returns Boolean. The (boolean) cast
      * below is what gives invokeExact that return type.
      */
-    private static boolean site$37(FileConfiguration config, String path) {
+    private static boolean getBoolean37(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(38);
         if (cell == null) {
             try {
@@ -1202,7 +1202,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$38(MainBanSystem plugin) {
+    private static FileConfiguration getConfig38(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(39);
         if (cell == null) {
             try {
@@ -1219,10 +1219,10 @@ public class BanHelp {
     }
     
     /**
-     * Ten sites in this class take a Class and return a JavaPlugin: site$31 through site$67 in
+     * Ten sites in this class take a Class and return a JavaPlugin: getPlugin31 through getPlugin67 in
      * steps of four. Each one links separately.
      */
-    private static JavaPlugin site$39(Class pluginClass) {
+    private static JavaPlugin getPlugin39(Class pluginClass) {
         Linkage cell = Linkage.cells.get(40);
         if (cell == null) {
             try {
@@ -1238,7 +1238,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$40(String string, CharSequence target, CharSequence replacement) {
+    private static String replace40(String string, CharSequence target, CharSequence replacement) {
         Linkage cell = Linkage.cells.get(41);
         if (cell == null) {
             try {
@@ -1254,7 +1254,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$41(FileConfiguration config, String path) {
+    private static String getString41(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(42);
         if (cell == null) {
             try {
@@ -1270,7 +1270,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$42(MainBanSystem plugin) {
+    private static FileConfiguration getConfig42(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(43);
         if (cell == null) {
             try {
@@ -1286,7 +1286,7 @@ public class BanHelp {
         }
     }
     
-    private static JavaPlugin site$43(Class pluginClass) {
+    private static JavaPlugin getPlugin43(Class pluginClass) {
         Linkage cell = Linkage.cells.get(44);
         if (cell == null) {
             try {
@@ -1305,7 +1305,7 @@ public class BanHelp {
     /**
      * This is the second Boolean-returning site. It takes cell 45 because its suffix is 44.
      */
-    private static Boolean site$44(boolean status) {
+    private static Boolean boxBoolean44(boolean status) {
         Linkage cell = Linkage.cells.get(45);
         if (cell == null) {
             try {
@@ -1321,7 +1321,7 @@ public class BanHelp {
         }
     }
     
-    private static boolean site$45(FileConfiguration config, String path) {
+    private static boolean getBoolean45(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(46);
         if (cell == null) {
             try {
@@ -1337,7 +1337,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$46(MainBanSystem plugin) {
+    private static FileConfiguration getConfig46(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(47);
         if (cell == null) {
             try {
@@ -1353,7 +1353,7 @@ public class BanHelp {
         }
     }
     
-    private static JavaPlugin site$47(Class pluginClass) {
+    private static JavaPlugin getPlugin47(Class pluginClass) {
         Linkage cell = Linkage.cells.get(48);
         if (cell == null) {
             try {
@@ -1369,7 +1369,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$48(String string, CharSequence target, CharSequence replacement) {
+    private static String replace48(String string, CharSequence target, CharSequence replacement) {
         Linkage cell = Linkage.cells.get(49);
         if (cell == null) {
             try {
@@ -1385,7 +1385,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$49(FileConfiguration config, String path) {
+    private static String getString49(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(50);
         if (cell == null) {
             try {
@@ -1401,7 +1401,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$50(MainBanSystem plugin) {
+    private static FileConfiguration getConfig50(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(51);
         if (cell == null) {
             try {
@@ -1417,7 +1417,7 @@ public class BanHelp {
         }
     }
     
-    private static JavaPlugin site$51(Class pluginClass) {
+    private static JavaPlugin getPlugin51(Class pluginClass) {
         Linkage cell = Linkage.cells.get(52);
         if (cell == null) {
             try {
@@ -1437,7 +1437,7 @@ public class BanHelp {
      * Index 53 follows the suffix-plus-one rule like every other site here. Renumbering one site
      * without its cell would make two sites collide.
      */
-    private static Boolean site$52(boolean status) {
+    private static Boolean boxBoolean52(boolean status) {
         Linkage cell = Linkage.cells.get(53);
         if (cell == null) {
             try {
@@ -1453,7 +1453,7 @@ public class BanHelp {
         }
     }
     
-    private static boolean site$53(FileConfiguration config, String path) {
+    private static boolean getBoolean53(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(54);
         if (cell == null) {
             try {
@@ -1469,7 +1469,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$54(MainBanSystem plugin) {
+    private static FileConfiguration getConfig54(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(55);
         if (cell == null) {
             try {
@@ -1485,7 +1485,7 @@ public class BanHelp {
         }
     }
     
-    private static JavaPlugin site$55(Class pluginClass) {
+    private static JavaPlugin getPlugin55(Class pluginClass) {
         Linkage cell = Linkage.cells.get(56);
         if (cell == null) {
             try {
@@ -1501,7 +1501,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$56(String string, CharSequence target, CharSequence replacement) {
+    private static String replace56(String string, CharSequence target, CharSequence replacement) {
         Linkage cell = Linkage.cells.get(57);
         if (cell == null) {
             try {
@@ -1517,7 +1517,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$57(FileConfiguration config, String path) {
+    private static String getString57(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(58);
         if (cell == null) {
             try {
@@ -1533,7 +1533,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$58(MainBanSystem plugin) {
+    private static FileConfiguration getConfig58(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(59);
         if (cell == null) {
             try {
@@ -1549,7 +1549,7 @@ public class BanHelp {
         }
     }
     
-    private static JavaPlugin site$59(Class pluginClass) {
+    private static JavaPlugin getPlugin59(Class pluginClass) {
         Linkage cell = Linkage.cells.get(60);
         if (cell == null) {
             try {
@@ -1565,7 +1565,7 @@ public class BanHelp {
         }
     }
     
-    private static Boolean site$60(boolean status) {
+    private static Boolean boxBoolean60(boolean status) {
         Linkage cell = Linkage.cells.get(61);
         if (cell == null) {
             try {
@@ -1581,7 +1581,7 @@ public class BanHelp {
         }
     }
     
-    private static boolean site$61(FileConfiguration config, String path) {
+    private static boolean getBoolean61(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(62);
         if (cell == null) {
             try {
@@ -1597,7 +1597,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$62(MainBanSystem plugin) {
+    private static FileConfiguration getConfig62(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(63);
         if (cell == null) {
             try {
@@ -1613,7 +1613,7 @@ public class BanHelp {
         }
     }
     
-    private static JavaPlugin site$63(Class pluginClass) {
+    private static JavaPlugin getPlugin63(Class pluginClass) {
         Linkage cell = Linkage.cells.get(64);
         if (cell == null) {
             try {
@@ -1629,7 +1629,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$64(String string, CharSequence target, CharSequence replacement) {
+    private static String replace64(String string, CharSequence target, CharSequence replacement) {
         Linkage cell = Linkage.cells.get(65);
         if (cell == null) {
             try {
@@ -1645,7 +1645,7 @@ public class BanHelp {
         }
     }
     
-    private static String site$65(FileConfiguration config, String path) {
+    private static String getString65(FileConfiguration config, String path) {
         Linkage cell = Linkage.cells.get(66);
         if (cell == null) {
             try {
@@ -1661,7 +1661,7 @@ public class BanHelp {
         }
     }
     
-    private static FileConfiguration site$66(MainBanSystem plugin) {
+    private static FileConfiguration getConfig66(MainBanSystem plugin) {
         Linkage cell = Linkage.cells.get(67);
         if (cell == null) {
             try {
@@ -1681,7 +1681,7 @@ public class BanHelp {
      * This is the highest cell in the class, 68. Any site added here needs an index no other site
      * already uses.
      */
-    private static JavaPlugin site$67(Class pluginClass) {
+    private static JavaPlugin getPlugin67(Class pluginClass) {
         Linkage cell = Linkage.cells.get(68);
         if (cell == null) {
             try {
@@ -1699,14 +1699,15 @@ public class BanHelp {
 
 /**
  * BanHelp makes each call through a call site bound on first use and held in Linkage.cells. Each
- * site$N method owns cell N+1: site$68 uses cell 69 and site$104 uses cell 105. That index appears
- * three times per method, so renumbering a method means changing all three together.
+ * wrapper whose name ends in N owns cell N+1: boxBoolean68 uses cell 69 and replace104 uses cell
+ * 105. That index appears three times per method, so renumbering a method means changing all three
+ * together.
  */
     /**
      * Takes a primitive boolean and returns a boxed Boolean through the site named "5" with
      * boxBooleanType.
      */
-    private static Boolean site$68(boolean arg) {
+    private static Boolean boxBoolean68(boolean arg) {
         Linkage site = Linkage.cells.get(69);
         // Binding runs only while the cell reads null. get() is then called on whatever keep
         // returned, which carries either the bound site or the LinkageError. Nothing here locks
@@ -1740,7 +1741,7 @@ public class BanHelp {
      * Two-argument site "4" with getBooleanType, returning a primitive boolean. The (boolean) cast must
      * stay primitive, because boxing it would break the exact type match.
      */
-    private static boolean site$69(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean69(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(70);
         if (site == null) {
             try {
@@ -1760,7 +1761,7 @@ public class BanHelp {
      * Site "1" with getConfigType maps a MainBanSystem to a FileConfiguration. The argument's declared
      * type must stay MainBanSystem even if a subclass instance is passed.
      */
-    private static FileConfiguration site$70(MainBanSystem arg) {
+    private static FileConfiguration getConfig70(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(71);
         if (site == null) {
             try {
@@ -1781,7 +1782,7 @@ public class BanHelp {
      * parameter would still erase to Class and keep the match. Changing the return cast to a
      * subtype would not.
      */
-    private static JavaPlugin site$71(Class arg) {
+    private static JavaPlugin getPlugin71(Class arg) {
         Linkage site = Linkage.cells.get(72);
         if (site == null) {
             try {
@@ -1802,7 +1803,7 @@ public class BanHelp {
      * invokeExact checks declared types, not runtime ones, so the second and third parameters must
      * stay declared as CharSequence even when Strings are passed in.
      */
-    private static String site$72(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace72(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(73);
         if (site == null) {
             try {
@@ -1821,7 +1822,7 @@ public class BanHelp {
     /**
      * Site "2" with getStringType takes a FileConfiguration and a String and returns a String.
      */
-    private static String site$73(FileConfiguration arg0, String arg1) {
+    private static String getString73(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(74);
         if (site == null) {
             try {
@@ -1838,11 +1839,11 @@ public class BanHelp {
     }
 
     /**
-     * Uses the same name "1" and getConfigType as site$70 but owns a separate cell, 75. Nothing is shared
+     * Uses the same name "1" and getConfigType as getConfig70 but owns a separate cell, 75. Nothing is shared
      * between the two, so each binds and fails on its own. A LinkageError kept in cell 71 does not
      * affect this method.
      */
-    private static FileConfiguration site$74(MainBanSystem arg) {
+    private static FileConfiguration getConfig74(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(75);
         if (site == null) {
             try {
@@ -1858,7 +1859,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$75(Class arg) {
+    private static JavaPlugin getPlugin75(Class arg) {
         Linkage site = Linkage.cells.get(76);
         if (site == null) {
             try {
@@ -1876,11 +1877,11 @@ public class BanHelp {
 
     /**
      * From here the eight-method run of names "5","4","1","0","3","2","1","0" repeats. The runs
-     * are site$68..75, site$76..83, site$84..91, site$92..99 and site$100..104, and the last run
+     * are boxBoolean68..75, boxBoolean76..83, boxBoolean84..91, boxBoolean92..99 and boxBoolean100..104, and the last run
      * stops after "3". Each repeat keeps the parameter and return types of its counterpart in the
      * first run.
      */
-    private static Boolean site$76(boolean arg) {
+    private static Boolean boxBoolean76(boolean arg) {
         Linkage site = Linkage.cells.get(77);
         if (site == null) {
             try {
@@ -1896,7 +1897,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$77(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean77(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(78);
         if (site == null) {
             try {
@@ -1912,7 +1913,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$78(MainBanSystem arg) {
+    private static FileConfiguration getConfig78(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(79);
         if (site == null) {
             try {
@@ -1928,7 +1929,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$79(Class arg) {
+    private static JavaPlugin getPlugin79(Class arg) {
         Linkage site = Linkage.cells.get(80);
         if (site == null) {
             try {
@@ -1945,10 +1946,10 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$72, bound in its own cell 81. The three-argument order (String,
+     * Same shape as replace72, bound in its own cell 81. The three-argument order (String,
      * CharSequence, CharSequence) must match replaceType exactly.
      */
-    private static String site$80(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace80(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(81);
         if (site == null) {
             try {
@@ -1964,7 +1965,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$81(FileConfiguration arg0, String arg1) {
+    private static String getString81(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(82);
         if (site == null) {
             try {
@@ -1981,10 +1982,10 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$70 and site$74, in cell 83. A failed bind in either of those cells does
+     * Same shape as getConfig70 and getConfig74, in cell 83. A failed bind in either of those cells does
      * not affect this one.
      */
-    private static FileConfiguration site$82(MainBanSystem arg) {
+    private static FileConfiguration getConfig82(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(83);
         if (site == null) {
             try {
@@ -2000,7 +2001,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$83(Class arg) {
+    private static JavaPlugin getPlugin83(Class arg) {
         Linkage site = Linkage.cells.get(84);
         if (site == null) {
             try {
@@ -2016,7 +2017,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$84(boolean arg) {
+    private static Boolean boxBoolean84(boolean arg) {
         Linkage site = Linkage.cells.get(85);
         if (site == null) {
             try {
@@ -2032,7 +2033,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$85(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean85(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(86);
         if (site == null) {
             try {
@@ -2048,7 +2049,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$86(MainBanSystem arg) {
+    private static FileConfiguration getConfig86(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(87);
         if (site == null) {
             try {
@@ -2064,7 +2065,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$87(Class arg) {
+    private static JavaPlugin getPlugin87(Class arg) {
         Linkage site = Linkage.cells.get(88);
         if (site == null) {
             try {
@@ -2080,7 +2081,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$88(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace88(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(89);
         if (site == null) {
             try {
@@ -2096,7 +2097,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$89(FileConfiguration arg0, String arg1) {
+    private static String getString89(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(90);
         if (site == null) {
             try {
@@ -2112,7 +2113,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$90(MainBanSystem arg) {
+    private static FileConfiguration getConfig90(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(91);
         if (site == null) {
             try {
@@ -2128,7 +2129,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$91(Class arg) {
+    private static JavaPlugin getPlugin91(Class arg) {
         Linkage site = Linkage.cells.get(92);
         if (site == null) {
             try {
@@ -2144,7 +2145,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$92(boolean arg) {
+    private static Boolean boxBoolean92(boolean arg) {
         Linkage site = Linkage.cells.get(93);
         if (site == null) {
             try {
@@ -2160,7 +2161,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$93(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean93(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(94);
         if (site == null) {
             try {
@@ -2176,7 +2177,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$94(MainBanSystem arg) {
+    private static FileConfiguration getConfig94(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(95);
         if (site == null) {
             try {
@@ -2192,7 +2193,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$95(Class arg) {
+    private static JavaPlugin getPlugin95(Class arg) {
         Linkage site = Linkage.cells.get(96);
         if (site == null) {
             try {
@@ -2208,7 +2209,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$96(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace96(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(97);
         if (site == null) {
             try {
@@ -2224,7 +2225,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$97(FileConfiguration arg0, String arg1) {
+    private static String getString97(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(98);
         if (site == null) {
             try {
@@ -2240,7 +2241,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$98(MainBanSystem arg) {
+    private static FileConfiguration getConfig98(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(99);
         if (site == null) {
             try {
@@ -2256,7 +2257,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$99(Class arg) {
+    private static JavaPlugin getPlugin99(Class arg) {
         Linkage site = Linkage.cells.get(100);
         if (site == null) {
             try {
@@ -2276,7 +2277,7 @@ public class BanHelp {
      * Opens the final run. It is the fifth method bound to name "5" with boxBooleanType, this time in cell
      * 101.
      */
-    private static Boolean site$100(boolean arg) {
+    private static Boolean boxBoolean100(boolean arg) {
         Linkage site = Linkage.cells.get(101);
         if (site == null) {
             try {
@@ -2292,7 +2293,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$101(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean101(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(102);
         if (site == null) {
             try {
@@ -2308,7 +2309,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$102(MainBanSystem arg) {
+    private static FileConfiguration getConfig102(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(103);
         if (site == null) {
             try {
@@ -2324,7 +2325,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$103(Class arg) {
+    private static JavaPlugin getPlugin103(Class arg) {
         Linkage site = Linkage.cells.get(104);
         if (site == null) {
             try {
@@ -2342,9 +2343,9 @@ public class BanHelp {
 
     /**
      * Last site in this class, using cell 105, the highest index in BanHelp. Its body follows the
-     * same pattern as site$72.
+     * same pattern as replace72.
      */
-    private static String site$104(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace104(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(105);
         if (site == null) {
             try {
@@ -2360,7 +2361,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$105(FileConfiguration arg0, String arg1) {
+    private static String getString105(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(106);
         if (site == null) {
             try {
@@ -2376,7 +2377,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$106(MainBanSystem arg) {
+    private static FileConfiguration getConfig106(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(107);
         if (site == null) {
             try {
@@ -2392,7 +2393,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$107(Class arg) {
+    private static JavaPlugin getPlugin107(Class arg) {
         Linkage site = Linkage.cells.get(108);
         if (site == null) {
             try {
@@ -2408,7 +2409,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$108(boolean arg) {
+    private static Boolean boxBoolean108(boolean arg) {
         Linkage site = Linkage.cells.get(109);
         if (site == null) {
             try {
@@ -2424,7 +2425,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$109(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean109(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(110);
         if (site == null) {
             try {
@@ -2440,7 +2441,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$110(MainBanSystem arg) {
+    private static FileConfiguration getConfig110(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(111);
         if (site == null) {
             try {
@@ -2456,7 +2457,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$111(Class arg) {
+    private static JavaPlugin getPlugin111(Class arg) {
         Linkage site = Linkage.cells.get(112);
         if (site == null) {
             try {
@@ -2472,7 +2473,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$112(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace112(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(113);
         if (site == null) {
             try {
@@ -2488,7 +2489,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$113(FileConfiguration arg0, String arg1) {
+    private static String getString113(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(114);
         if (site == null) {
             try {
@@ -2504,7 +2505,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$114(MainBanSystem arg) {
+    private static FileConfiguration getConfig114(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(115);
         if (site == null) {
             try {
@@ -2520,7 +2521,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$115(Class arg) {
+    private static JavaPlugin getPlugin115(Class arg) {
         Linkage site = Linkage.cells.get(116);
         if (site == null) {
             try {
@@ -2536,7 +2537,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$116(boolean arg) {
+    private static Boolean boxBoolean116(boolean arg) {
         Linkage site = Linkage.cells.get(117);
         if (site == null) {
             try {
@@ -2552,7 +2553,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$117(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean117(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(118);
         if (site == null) {
             try {
@@ -2568,7 +2569,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$118(MainBanSystem arg) {
+    private static FileConfiguration getConfig118(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(119);
         if (site == null) {
             try {
@@ -2584,7 +2585,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$119(Class arg) {
+    private static JavaPlugin getPlugin119(Class arg) {
         Linkage site = Linkage.cells.get(120);
         if (site == null) {
             try {
@@ -2600,7 +2601,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$120(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace120(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(121);
         if (site == null) {
             try {
@@ -2616,7 +2617,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$121(FileConfiguration arg0, String arg1) {
+    private static String getString121(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(122);
         if (site == null) {
             try {
@@ -2632,7 +2633,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$122(MainBanSystem arg) {
+    private static FileConfiguration getConfig122(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(123);
         if (site == null) {
             try {
@@ -2648,7 +2649,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$123(Class arg) {
+    private static JavaPlugin getPlugin123(Class arg) {
         Linkage site = Linkage.cells.get(124);
         if (site == null) {
             try {
@@ -2664,7 +2665,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$124(boolean arg) {
+    private static Boolean boxBoolean124(boolean arg) {
         Linkage site = Linkage.cells.get(125);
         if (site == null) {
             try {
@@ -2680,7 +2681,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$125(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean125(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(126);
         if (site == null) {
             try {
@@ -2696,7 +2697,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$126(MainBanSystem arg) {
+    private static FileConfiguration getConfig126(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(127);
         if (site == null) {
             try {
@@ -2712,7 +2713,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$127(Class arg) {
+    private static JavaPlugin getPlugin127(Class arg) {
         Linkage site = Linkage.cells.get(128);
         if (site == null) {
             try {
@@ -2728,7 +2729,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$128(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace128(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(129);
         if (site == null) {
             try {
@@ -2744,7 +2745,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$129(FileConfiguration arg0, String arg1) {
+    private static String getString129(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(130);
         if (site == null) {
             try {
@@ -2760,7 +2761,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$130(MainBanSystem arg) {
+    private static FileConfiguration getConfig130(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(131);
         if (site == null) {
             try {
@@ -2776,7 +2777,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$131(Class arg) {
+    private static JavaPlugin getPlugin131(Class arg) {
         Linkage site = Linkage.cells.get(132);
         if (site == null) {
             try {
@@ -2792,7 +2793,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$132(boolean arg) {
+    private static Boolean boxBoolean132(boolean arg) {
         Linkage site = Linkage.cells.get(133);
         if (site == null) {
             try {
@@ -2808,7 +2809,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$133(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean133(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(134);
         if (site == null) {
             try {
@@ -2824,7 +2825,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$134(MainBanSystem arg) {
+    private static FileConfiguration getConfig134(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(135);
         if (site == null) {
             try {
@@ -2840,7 +2841,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$135(Class arg) {
+    private static JavaPlugin getPlugin135(Class arg) {
         Linkage site = Linkage.cells.get(136);
         if (site == null) {
             try {
@@ -2856,7 +2857,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$136(String arg0, CharSequence arg1, CharSequence arg2) {
+    private static String replace136(String arg0, CharSequence arg1, CharSequence arg2) {
         Linkage site = Linkage.cells.get(137);
         if (site == null) {
             try {
@@ -2872,7 +2873,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$137(FileConfiguration arg0, String arg1) {
+    private static String getString137(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(138);
         if (site == null) {
             try {
@@ -2888,7 +2889,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$138(MainBanSystem arg) {
+    private static FileConfiguration getConfig138(MainBanSystem arg) {
         Linkage site = Linkage.cells.get(139);
         if (site == null) {
             try {
@@ -2904,7 +2905,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$139(Class arg) {
+    private static JavaPlugin getPlugin139(Class arg) {
         Linkage site = Linkage.cells.get(140);
         if (site == null) {
             try {
@@ -2920,7 +2921,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$140(boolean arg) {
+    private static Boolean boxBoolean140(boolean arg) {
         Linkage site = Linkage.cells.get(141);
         if (site == null) {
             try {
@@ -2936,7 +2937,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$141(FileConfiguration arg0, String arg1) {
+    private static boolean getBoolean141(FileConfiguration arg0, String arg1) {
         Linkage site = Linkage.cells.get(142);
         if (site == null) {
             try {
@@ -2958,7 +2959,7 @@ public class BanHelp {
  * "1" with getConfigType(), still link separately, once per cell.
  */
     // Each site links its call target once through bootstrapHandle() and caches the result (or the linkage error) by index.
-    private static FileConfiguration site$142(MainBanSystem plugin) {
+    private static FileConfiguration getConfig142(MainBanSystem plugin) {
         // No other method here reads cell 143. A site that read a cell linked with a different
         // type would fail at invokeExact.
         Linkage linked = Linkage.cells.get(143);
@@ -2993,7 +2994,7 @@ public class BanHelp {
      * The raw Class argument and the JavaPlugin cast below form the exact call type checked
      * against getPluginType().
      */
-    private static JavaPlugin site$143(Class cls) {
+    private static JavaPlugin getPlugin143(Class cls) {
         Linkage linked = Linkage.cells.get(144);
         if (linked == null) {
             try {
@@ -3014,7 +3015,7 @@ public class BanHelp {
      * key and value are declared as CharSequence, and the exact call type uses these declared
      * types. A String passed in through this method still matches replaceType().
      */
-    private static String site$144(String text, CharSequence key, CharSequence value) {
+    private static String replace144(String text, CharSequence key, CharSequence value) {
         Linkage linked = Linkage.cells.get(145);
         if (linked == null) {
             try {
@@ -3037,7 +3038,7 @@ public class BanHelp {
      * Takes a configuration and a key and returns a String. The call type (FileConfiguration,
      * String)String has to match getStringType().
      */
-    private static String site$145(FileConfiguration config, String key) {
+    private static String getString145(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(146);
         if (linked == null) {
             try {
@@ -3055,9 +3056,9 @@ public class BanHelp {
     }
 
     /**
-     * Same name string and type as site$142, but linked and cached through its own cell 147.
+     * Same name string and type as getConfig142, but linked and cached through its own cell 147.
      */
-    private static FileConfiguration site$146(MainBanSystem plugin) {
+    private static FileConfiguration getConfig146(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(147);
         if (linked == null) {
             try {
@@ -3075,9 +3076,9 @@ public class BanHelp {
     }
 
     /**
-     * Same name string and type as site$143, linked through cell 148.
+     * Same name string and type as getPlugin143, linked through cell 148.
      */
-    private static JavaPlugin site$147(Class cls) {
+    private static JavaPlugin getPlugin147(Class cls) {
         Linkage linked = Linkage.cells.get(148);
         if (linked == null) {
             try {
@@ -3098,7 +3099,7 @@ public class BanHelp {
      * Takes a primitive boolean and returns a boxed Boolean. boxBooleanType() must therefore be
      * (boolean)Boolean, because invokeExact does no boxing of its own.
      */
-    private static Boolean site$148(boolean value) {
+    private static Boolean boxBoolean148(boolean value) {
         Linkage linked = Linkage.cells.get(149);
         if (linked == null) {
             try {
@@ -3118,10 +3119,10 @@ public class BanHelp {
     }
 
     /**
-     * Unlike site$148, this returns a primitive boolean. A (Boolean) cast here would no longer
+     * Unlike boxBoolean148, this returns a primitive boolean. A (Boolean) cast here would no longer
      * match getBooleanType().
      */
-    private static boolean site$149(FileConfiguration config, String key) {
+    private static boolean getBoolean149(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(150);
         if (linked == null) {
             try {
@@ -3143,7 +3144,7 @@ public class BanHelp {
      * CharSequences, String lookup, Boolean box and boolean lookup. Each group uses the next six
      * cells.
      */
-    private static FileConfiguration site$150(MainBanSystem plugin) {
+    private static FileConfiguration getConfig150(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(151);
         if (linked == null) {
             try {
@@ -3161,9 +3162,9 @@ public class BanHelp {
     }
 
     /**
-     * Same call type as site$143 and site$147, linked through cell 152.
+     * Same call type as getPlugin143 and getPlugin147, linked through cell 152.
      */
-    private static JavaPlugin site$151(Class cls) {
+    private static JavaPlugin getPlugin151(Class cls) {
         Linkage linked = Linkage.cells.get(152);
         if (linked == null) {
             try {
@@ -3181,9 +3182,9 @@ public class BanHelp {
     }
 
     /**
-     * Same call type as site$144, linked through cell 153.
+     * Same call type as replace144, linked through cell 153.
      */
-    private static String site$152(String text, CharSequence key, CharSequence value) {
+    private static String replace152(String text, CharSequence key, CharSequence value) {
         Linkage linked = Linkage.cells.get(153);
         if (linked == null) {
             try {
@@ -3201,9 +3202,9 @@ public class BanHelp {
     }
 
     /**
-     * Same call type as site$145, linked through cell 154.
+     * Same call type as getString145, linked through cell 154.
      */
-    private static String site$153(FileConfiguration config, String key) {
+    private static String getString153(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(154);
         if (linked == null) {
             try {
@@ -3220,7 +3221,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$154(MainBanSystem plugin) {
+    private static FileConfiguration getConfig154(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(155);
         if (linked == null) {
             try {
@@ -3237,7 +3238,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$155(Class cls) {
+    private static JavaPlugin getPlugin155(Class cls) {
         Linkage linked = Linkage.cells.get(156);
         if (linked == null) {
             try {
@@ -3255,10 +3256,10 @@ public class BanHelp {
     }
 
     /**
-     * Same call type as site$148, linked through cell 157. The boxing still happens inside the
+     * Same call type as boxBoolean148, linked through cell 157. The boxing still happens inside the
      * target.
      */
-    private static Boolean site$156(boolean value) {
+    private static Boolean boxBoolean156(boolean value) {
         Linkage linked = Linkage.cells.get(157);
         if (linked == null) {
             try {
@@ -3276,9 +3277,9 @@ public class BanHelp {
     }
 
     /**
-     * Same call type as site$149, linked through cell 158.
+     * Same call type as getBoolean149, linked through cell 158.
      */
-    private static boolean site$157(FileConfiguration config, String key) {
+    private static boolean getBoolean157(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(158);
         if (linked == null) {
             try {
@@ -3295,7 +3296,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$158(MainBanSystem plugin) {
+    private static FileConfiguration getConfig158(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(159);
         if (linked == null) {
             try {
@@ -3312,7 +3313,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$159(Class cls) {
+    private static JavaPlugin getPlugin159(Class cls) {
         Linkage linked = Linkage.cells.get(160);
         if (linked == null) {
             try {
@@ -3329,7 +3330,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$160(String text, CharSequence key, CharSequence value) {
+    private static String replace160(String text, CharSequence key, CharSequence value) {
         Linkage linked = Linkage.cells.get(161);
         if (linked == null) {
             try {
@@ -3346,7 +3347,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$161(FileConfiguration config, String key) {
+    private static String getString161(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(162);
         if (linked == null) {
             try {
@@ -3363,7 +3364,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$162(MainBanSystem plugin) {
+    private static FileConfiguration getConfig162(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(163);
         if (linked == null) {
             try {
@@ -3380,7 +3381,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$163(Class cls) {
+    private static JavaPlugin getPlugin163(Class cls) {
         Linkage linked = Linkage.cells.get(164);
         if (linked == null) {
             try {
@@ -3397,7 +3398,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$164(boolean value) {
+    private static Boolean boxBoolean164(boolean value) {
         Linkage linked = Linkage.cells.get(165);
         if (linked == null) {
             try {
@@ -3414,7 +3415,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$165(FileConfiguration config, String key) {
+    private static boolean getBoolean165(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(166);
         if (linked == null) {
             try {
@@ -3431,7 +3432,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$166(MainBanSystem plugin) {
+    private static FileConfiguration getConfig166(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(167);
         if (linked == null) {
             try {
@@ -3448,7 +3449,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$167(Class cls) {
+    private static JavaPlugin getPlugin167(Class cls) {
         Linkage linked = Linkage.cells.get(168);
         if (linked == null) {
             try {
@@ -3465,7 +3466,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$168(String text, CharSequence key, CharSequence value) {
+    private static String replace168(String text, CharSequence key, CharSequence value) {
         Linkage linked = Linkage.cells.get(169);
         if (linked == null) {
             try {
@@ -3482,7 +3483,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$169(FileConfiguration config, String key) {
+    private static String getString169(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(170);
         if (linked == null) {
             try {
@@ -3499,7 +3500,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$170(MainBanSystem plugin) {
+    private static FileConfiguration getConfig170(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(171);
         if (linked == null) {
             try {
@@ -3516,7 +3517,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$171(Class cls) {
+    private static JavaPlugin getPlugin171(Class cls) {
         Linkage linked = Linkage.cells.get(172);
         if (linked == null) {
             try {
@@ -3533,7 +3534,7 @@ public class BanHelp {
         }
     }
 
-    private static Boolean site$172(boolean value) {
+    private static Boolean boxBoolean172(boolean value) {
         Linkage linked = Linkage.cells.get(173);
         if (linked == null) {
             try {
@@ -3550,7 +3551,7 @@ public class BanHelp {
         }
     }
 
-    private static boolean site$173(FileConfiguration config, String key) {
+    private static boolean getBoolean173(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(174);
         if (linked == null) {
             try {
@@ -3567,7 +3568,7 @@ public class BanHelp {
         }
     }
 
-    private static FileConfiguration site$174(MainBanSystem plugin) {
+    private static FileConfiguration getConfig174(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(175);
         if (linked == null) {
             try {
@@ -3584,7 +3585,7 @@ public class BanHelp {
         }
     }
 
-    private static JavaPlugin site$175(Class cls) {
+    private static JavaPlugin getPlugin175(Class cls) {
         Linkage linked = Linkage.cells.get(176);
         if (linked == null) {
             try {
@@ -3601,7 +3602,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$176(String text, CharSequence key, CharSequence value) {
+    private static String replace176(String text, CharSequence key, CharSequence value) {
         Linkage linked = Linkage.cells.get(177);
         if (linked == null) {
             try {
@@ -3618,7 +3619,7 @@ public class BanHelp {
         }
     }
 
-    private static String site$177(FileConfiguration config, String key) {
+    private static String getString177(FileConfiguration config, String key) {
         Linkage linked = Linkage.cells.get(178);
         if (linked == null) {
             try {
@@ -3638,7 +3639,7 @@ public class BanHelp {
     /**
      * Last site in this class. It uses cell 179, the highest index read here.
      */
-    private static FileConfiguration site$178(MainBanSystem plugin) {
+    private static FileConfiguration getConfig178(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(179);
         if (linked == null) {
             try {
@@ -3656,8 +3657,8 @@ public class BanHelp {
     }
 
 // Lazily linked call sites: each one links on first use and caches the call site or the linkage error.
-    private static JavaPlugin site$179(Class owner) {
-        // Each site$N method uses cell N+1, here 180. Two methods reading the same index would
+    private static JavaPlugin getPlugin179(Class owner) {
+        // Each wrapper whose name ends in N uses cell N+1, here 180. Two methods reading the same index would
         // share one cell, so a new method needs an index no other method uses.
         Linkage linked = Linkage.cells.get(180);
         // The cell check is not synchronized, so two threads that both find it empty may both run
@@ -3688,10 +3689,10 @@ public class BanHelp {
     }
 
     /**
-     * Same steps as site$179 with cell 181. The boxed return and primitive parameter are both
+     * Same steps as getPlugin179 with cell 181. The boxed return and primitive parameter are both
      * fixed by the call site's type, so neither may be swapped for the other.
      */
-    private static Boolean site$180(boolean value) {
+    private static Boolean boxBoolean180(boolean value) {
         Linkage linked = Linkage.cells.get(181);
         if (linked == null) {
             try {
@@ -3713,7 +3714,7 @@ public class BanHelp {
      * Cell 182. The call site takes the configuration and a path string and yields a primitive
      * boolean.
      */
-    private static boolean site$181(FileConfiguration config, String path) {
+    private static boolean getBoolean181(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(182);
         if (linked == null) {
             try {
@@ -3732,9 +3733,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 183. Same steps as site$179, keyed to a MainBanSystem argument.
+     * Cell 183. Same steps as getPlugin179, keyed to a MainBanSystem argument.
      */
-    private static FileConfiguration site$182(MainBanSystem plugin) {
+    private static FileConfiguration getConfig182(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(183);
         if (linked == null) {
             try {
@@ -3753,10 +3754,10 @@ public class BanHelp {
     }
 
     /**
-     * Same name and type as site$179 but its own cell, 184, so it links separately. A kept error
-     * here leaves site$179 untouched.
+     * Same name and type as getPlugin179 but its own cell, 184, so it links separately. A kept error
+     * here leaves getPlugin179 untouched.
      */
-    private static JavaPlugin site$183(Class owner) {
+    private static JavaPlugin getPlugin183(Class owner) {
         Linkage linked = Linkage.cells.get(184);
         if (linked == null) {
             try {
@@ -3773,9 +3774,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 185. Same name, type and Boolean return as site$180.
+     * Cell 185. Same name, type and Boolean return as boxBoolean180.
      */
-    private static Boolean site$184(boolean value) {
+    private static Boolean boxBoolean184(boolean value) {
         Linkage linked = Linkage.cells.get(185);
         if (linked == null) {
             try {
@@ -3792,9 +3793,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 186. Same shape as site$181, returning a primitive boolean.
+     * Cell 186. Same shape as getBoolean181, returning a primitive boolean.
      */
-    private static boolean site$185(FileConfiguration config, String path) {
+    private static boolean getBoolean185(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(186);
         if (linked == null) {
             try {
@@ -3811,9 +3812,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 187. Same shape as site$182.
+     * Cell 187. Same shape as getConfig182.
      */
-    private static FileConfiguration site$186(MainBanSystem plugin) {
+    private static FileConfiguration getConfig186(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(187);
         if (linked == null) {
             try {
@@ -3830,9 +3831,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 188. Same shape as site$179.
+     * Cell 188. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$187(Class owner) {
+    private static JavaPlugin getPlugin187(Class owner) {
         Linkage linked = Linkage.cells.get(188);
         if (linked == null) {
             try {
@@ -3849,9 +3850,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 189. Same shape as site$180.
+     * Cell 189. Same shape as boxBoolean180.
      */
-    private static Boolean site$188(boolean value) {
+    private static Boolean boxBoolean188(boolean value) {
         Linkage linked = Linkage.cells.get(189);
         if (linked == null) {
             try {
@@ -3868,9 +3869,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 190. Same shape as site$181.
+     * Cell 190. Same shape as getBoolean181.
      */
-    private static boolean site$189(FileConfiguration config, String path) {
+    private static boolean getBoolean189(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(190);
         if (linked == null) {
             try {
@@ -3887,9 +3888,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 191. Same shape as site$182.
+     * Cell 191. Same shape as getConfig182.
      */
-    private static FileConfiguration site$190(MainBanSystem plugin) {
+    private static FileConfiguration getConfig190(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(191);
         if (linked == null) {
             try {
@@ -3906,9 +3907,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 192. Same shape as site$179.
+     * Cell 192. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$191(Class owner) {
+    private static JavaPlugin getPlugin191(Class owner) {
         Linkage linked = Linkage.cells.get(192);
         if (linked == null) {
             try {
@@ -3925,9 +3926,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 193. Same shape as site$180.
+     * Cell 193. Same shape as boxBoolean180.
      */
-    private static Boolean site$192(boolean value) {
+    private static Boolean boxBoolean192(boolean value) {
         Linkage linked = Linkage.cells.get(193);
         if (linked == null) {
             try {
@@ -3944,9 +3945,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 194. Same shape as site$181.
+     * Cell 194. Same shape as getBoolean181.
      */
-    private static boolean site$193(FileConfiguration config, String path) {
+    private static boolean getBoolean193(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(194);
         if (linked == null) {
             try {
@@ -3963,9 +3964,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 195. Same shape as site$182.
+     * Cell 195. Same shape as getConfig182.
      */
-    private static FileConfiguration site$194(MainBanSystem plugin) {
+    private static FileConfiguration getConfig194(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(195);
         if (linked == null) {
             try {
@@ -3982,9 +3983,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 196. Same shape as site$179.
+     * Cell 196. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$195(Class owner) {
+    private static JavaPlugin getPlugin195(Class owner) {
         Linkage linked = Linkage.cells.get(196);
         if (linked == null) {
             try {
@@ -4001,9 +4002,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 197. Same shape as site$180.
+     * Cell 197. Same shape as boxBoolean180.
      */
-    private static Boolean site$196(boolean value) {
+    private static Boolean boxBoolean196(boolean value) {
         Linkage linked = Linkage.cells.get(197);
         if (linked == null) {
             try {
@@ -4020,9 +4021,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 198. Same shape as site$181.
+     * Cell 198. Same shape as getBoolean181.
      */
-    private static boolean site$197(FileConfiguration config, String path) {
+    private static boolean getBoolean197(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(198);
         if (linked == null) {
             try {
@@ -4039,9 +4040,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 199. Same shape as site$182.
+     * Cell 199. Same shape as getConfig182.
      */
-    private static FileConfiguration site$198(MainBanSystem plugin) {
+    private static FileConfiguration getConfig198(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(199);
         if (linked == null) {
             try {
@@ -4058,9 +4059,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 200. Same shape as site$179.
+     * Cell 200. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$199(Class owner) {
+    private static JavaPlugin getPlugin199(Class owner) {
         Linkage linked = Linkage.cells.get(200);
         if (linked == null) {
             try {
@@ -4077,9 +4078,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 201. Same shape as site$180.
+     * Cell 201. Same shape as boxBoolean180.
      */
-    private static Boolean site$200(boolean value) {
+    private static Boolean boxBoolean200(boolean value) {
         Linkage linked = Linkage.cells.get(201);
         if (linked == null) {
             try {
@@ -4096,9 +4097,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 202. Same shape as site$181.
+     * Cell 202. Same shape as getBoolean181.
      */
-    private static boolean site$201(FileConfiguration config, String path) {
+    private static boolean getBoolean201(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(202);
         if (linked == null) {
             try {
@@ -4115,9 +4116,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 203. Same shape as site$182.
+     * Cell 203. Same shape as getConfig182.
      */
-    private static FileConfiguration site$202(MainBanSystem plugin) {
+    private static FileConfiguration getConfig202(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(203);
         if (linked == null) {
             try {
@@ -4134,9 +4135,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 204. Same shape as site$179.
+     * Cell 204. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$203(Class owner) {
+    private static JavaPlugin getPlugin203(Class owner) {
         Linkage linked = Linkage.cells.get(204);
         if (linked == null) {
             try {
@@ -4153,9 +4154,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 205. Same shape as site$180.
+     * Cell 205. Same shape as boxBoolean180.
      */
-    private static Boolean site$204(boolean value) {
+    private static Boolean boxBoolean204(boolean value) {
         Linkage linked = Linkage.cells.get(205);
         if (linked == null) {
             try {
@@ -4172,9 +4173,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 206. Same shape as site$181.
+     * Cell 206. Same shape as getBoolean181.
      */
-    private static boolean site$205(FileConfiguration config, String path) {
+    private static boolean getBoolean205(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(206);
         if (linked == null) {
             try {
@@ -4191,9 +4192,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 207. Same shape as site$182.
+     * Cell 207. Same shape as getConfig182.
      */
-    private static FileConfiguration site$206(MainBanSystem plugin) {
+    private static FileConfiguration getConfig206(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(207);
         if (linked == null) {
             try {
@@ -4210,9 +4211,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 208. Same shape as site$179.
+     * Cell 208. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$207(Class owner) {
+    private static JavaPlugin getPlugin207(Class owner) {
         Linkage linked = Linkage.cells.get(208);
         if (linked == null) {
             try {
@@ -4229,9 +4230,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 209. Same shape as site$180.
+     * Cell 209. Same shape as boxBoolean180.
      */
-    private static Boolean site$208(boolean value) {
+    private static Boolean boxBoolean208(boolean value) {
         Linkage linked = Linkage.cells.get(209);
         if (linked == null) {
             try {
@@ -4248,9 +4249,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 210. Same shape as site$181.
+     * Cell 210. Same shape as getBoolean181.
      */
-    private static boolean site$209(FileConfiguration config, String path) {
+    private static boolean getBoolean209(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(210);
         if (linked == null) {
             try {
@@ -4267,9 +4268,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 211. Same shape as site$182.
+     * Cell 211. Same shape as getConfig182.
      */
-    private static FileConfiguration site$210(MainBanSystem plugin) {
+    private static FileConfiguration getConfig210(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(211);
         if (linked == null) {
             try {
@@ -4286,9 +4287,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 212. Same shape as site$179.
+     * Cell 212. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$211(Class owner) {
+    private static JavaPlugin getPlugin211(Class owner) {
         Linkage linked = Linkage.cells.get(212);
         if (linked == null) {
             try {
@@ -4305,9 +4306,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 213. Same shape as site$180.
+     * Cell 213. Same shape as boxBoolean180.
      */
-    private static Boolean site$212(boolean value) {
+    private static Boolean boxBoolean212(boolean value) {
         Linkage linked = Linkage.cells.get(213);
         if (linked == null) {
             try {
@@ -4324,9 +4325,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 214. Same shape as site$181.
+     * Cell 214. Same shape as getBoolean181.
      */
-    private static boolean site$213(FileConfiguration config, String path) {
+    private static boolean getBoolean213(FileConfiguration config, String path) {
         Linkage linked = Linkage.cells.get(214);
         if (linked == null) {
             try {
@@ -4343,9 +4344,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 215. Same shape as site$182.
+     * Cell 215. Same shape as getConfig182.
      */
-    private static FileConfiguration site$214(MainBanSystem plugin) {
+    private static FileConfiguration getConfig214(MainBanSystem plugin) {
         Linkage linked = Linkage.cells.get(215);
         if (linked == null) {
             try {
@@ -4362,9 +4363,9 @@ public class BanHelp {
     }
 
     /**
-     * Cell 216, the highest index used in this class. Same shape as site$179.
+     * Cell 216, the highest index used in this class. Same shape as getPlugin179.
      */
-    private static JavaPlugin site$215(Class owner) {
+    private static JavaPlugin getPlugin215(Class owner) {
         Linkage linked = Linkage.cells.get(216);
         if (linked == null) {
             try {
@@ -4381,16 +4382,16 @@ public class BanHelp {
     }
 
 /**
- * Holds thirty-seven static call sites, site$216 to site$252. Each is linked on first use through
+ * Holds thirty-seven static call sites, boxBoolean216 to boxBoolean252. Each is linked on first use through
  * Linkage and stores its result in its own cell, so a call site is never shared between two
  * methods. The name and type given to Linkage.site repeat every four site numbers. A site number
  * divisible by 4 uses "5" with boxBooleanType, the next uses "4" with getBooleanType, then "1" with getConfigType, then
- * "0" with getPluginType. For example, 240 mod 4 is 0, so site$240 uses "5" and boxBooleanType.
+ * "0" with getPluginType. For example, 240 mod 4 is 0, so boxBoolean240 uses "5" and boxBooleanType.
  */
 	// Each site links its call site on first use and caches the site or the linkage error by index.
-	private static Boolean site$216(boolean value) {
-		// The cell index is always the site number plus one. Here site$216 reads cell 217, and
-		// site$252 reads cell 253, the last one. A new site must keep this offset and must not
+	private static Boolean boxBoolean216(boolean value) {
+		// The cell index is always the site number plus one. Here boxBoolean216 reads cell 217, and
+		// boxBoolean252 reads cell 253, the last one. A new site must keep this offset and must not
 		// reuse an index already taken in this range.
 		Linkage linked = Linkage.cells.get(217);
 		// Only a null cell triggers linking. Once keep has stored a site or a fault under the
@@ -4422,9 +4423,9 @@ public class BanHelp {
 	}
 
 	/**
-	 * Same linking steps as site$216, for name "4" with getBooleanType, stored in cell 218.
+	 * Same linking steps as boxBoolean216, for name "4" with getBooleanType, stored in cell 218.
 	 */
-	private static boolean site$217(FileConfiguration config, String path) {
+	private static boolean getBoolean217(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(218);
 		if (linked == null) {
 			try {
@@ -4447,7 +4448,7 @@ public class BanHelp {
 	 * Name "1" with getConfigType, stored in cell 219. The argument is typed as MainBanSystem, not
 	 * JavaPlugin, and that static type is what invokeExact matches against.
 	 */
-	private static FileConfiguration site$218(MainBanSystem plugin) {
+	private static FileConfiguration getConfig218(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(219);
 		if (linked == null) {
 			try {
@@ -4470,7 +4471,7 @@ public class BanHelp {
 	 * Name "0" with getPluginType, stored in cell 220. It takes a raw Class and returns the target's
 	 * result cast to JavaPlugin.
 	 */
-	private static JavaPlugin site$219(Class type) {
+	private static JavaPlugin getPlugin219(Class type) {
 		Linkage linked = Linkage.cells.get(220);
 		if (linked == null) {
 			try {
@@ -4490,10 +4491,10 @@ public class BanHelp {
 	}
 
 	/**
-	 * Same name and type as site$216 but a separate cell, 221. Each call place links its own site
+	 * Same name and type as boxBoolean216 but a separate cell, 221. Each call place links its own site
 	 * even when the linkage inputs are identical.
 	 */
-	private static Boolean site$220(boolean value) {
+	private static Boolean boxBoolean220(boolean value) {
 		Linkage linked = Linkage.cells.get(221);
 		if (linked == null) {
 			try {
@@ -4511,9 +4512,9 @@ public class BanHelp {
 	}
 
 	/**
-	 * Second site for "4" with getBooleanType, cell 222. It follows the same exact-type rule as site$217.
+	 * Second site for "4" with getBooleanType, cell 222. It follows the same exact-type rule as getBoolean217.
 	 */
-	private static boolean site$221(FileConfiguration config, String path) {
+	private static boolean getBoolean221(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(222);
 		if (linked == null) {
 			try {
@@ -4533,7 +4534,7 @@ public class BanHelp {
 	/**
 	 * Second site for "1" with getConfigType, cell 223.
 	 */
-	private static FileConfiguration site$222(MainBanSystem plugin) {
+	private static FileConfiguration getConfig222(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(223);
 		if (linked == null) {
 			try {
@@ -4553,7 +4554,7 @@ public class BanHelp {
 	/**
 	 * Second site for "0" with getPluginType, cell 224.
 	 */
-	private static JavaPlugin site$223(Class type) {
+	private static JavaPlugin getPlugin223(Class type) {
 		Linkage linked = Linkage.cells.get(224);
 		if (linked == null) {
 			try {
@@ -4572,9 +4573,9 @@ public class BanHelp {
 
 	/**
 	 * From here each group of four repeats the same layout, with cell numbers still running at the
-	 * site number plus one. For example, site$224 uses cell 225 and site$227 uses cell 228.
+	 * site number plus one. For example, boxBoolean224 uses cell 225 and getPlugin227 uses cell 228.
 	 */
-	private static Boolean site$224(boolean value) {
+	private static Boolean boxBoolean224(boolean value) {
 		Linkage linked = Linkage.cells.get(225);
 		if (linked == null) {
 			try {
@@ -4591,7 +4592,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$225(FileConfiguration config, String path) {
+	private static boolean getBoolean225(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(226);
 		if (linked == null) {
 			try {
@@ -4608,7 +4609,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$226(MainBanSystem plugin) {
+	private static FileConfiguration getConfig226(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(227);
 		if (linked == null) {
 			try {
@@ -4625,7 +4626,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$227(Class type) {
+	private static JavaPlugin getPlugin227(Class type) {
 		Linkage linked = Linkage.cells.get(228);
 		if (linked == null) {
 			try {
@@ -4642,7 +4643,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$228(boolean value) {
+	private static Boolean boxBoolean228(boolean value) {
 		Linkage linked = Linkage.cells.get(229);
 		if (linked == null) {
 			try {
@@ -4663,7 +4664,7 @@ public class BanHelp {
 	 * Cell 230. As everywhere else, a stored linkage fault is never cleared here, so this site
 	 * keeps the state from its first link attempt.
 	 */
-	private static boolean site$229(FileConfiguration config, String path) {
+	private static boolean getBoolean229(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(230);
 		if (linked == null) {
 			try {
@@ -4680,7 +4681,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$230(MainBanSystem plugin) {
+	private static FileConfiguration getConfig230(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(231);
 		if (linked == null) {
 			try {
@@ -4697,7 +4698,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$231(Class type) {
+	private static JavaPlugin getPlugin231(Class type) {
 		Linkage linked = Linkage.cells.get(232);
 		if (linked == null) {
 			try {
@@ -4714,7 +4715,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$232(boolean value) {
+	private static Boolean boxBoolean232(boolean value) {
 		Linkage linked = Linkage.cells.get(233);
 		if (linked == null) {
 			try {
@@ -4731,7 +4732,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$233(FileConfiguration config, String path) {
+	private static boolean getBoolean233(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(234);
 		if (linked == null) {
 			try {
@@ -4748,7 +4749,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$234(MainBanSystem plugin) {
+	private static FileConfiguration getConfig234(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(235);
 		if (linked == null) {
 			try {
@@ -4770,7 +4771,7 @@ public class BanHelp {
 	 * the lookup always has BanHelp's access rights. Moving a site method into another class would
 	 * change the lookup it passes.
 	 */
-	private static JavaPlugin site$235(Class type) {
+	private static JavaPlugin getPlugin235(Class type) {
 		Linkage linked = Linkage.cells.get(236);
 		if (linked == null) {
 			try {
@@ -4787,7 +4788,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$236(boolean value) {
+	private static Boolean boxBoolean236(boolean value) {
 		Linkage linked = Linkage.cells.get(237);
 		if (linked == null) {
 			try {
@@ -4804,7 +4805,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$237(FileConfiguration config, String path) {
+	private static boolean getBoolean237(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(238);
 		if (linked == null) {
 			try {
@@ -4821,7 +4822,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$238(MainBanSystem plugin) {
+	private static FileConfiguration getConfig238(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(239);
 		if (linked == null) {
 			try {
@@ -4838,7 +4839,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$239(Class type) {
+	private static JavaPlugin getPlugin239(Class type) {
 		Linkage linked = Linkage.cells.get(240);
 		if (linked == null) {
 			try {
@@ -4859,7 +4860,7 @@ public class BanHelp {
 	 * Cell 241. The boolean sites, every fourth method, are the only ones whose return value is
 	 * boxed.
 	 */
-	private static Boolean site$240(boolean value) {
+	private static Boolean boxBoolean240(boolean value) {
 		Linkage linked = Linkage.cells.get(241);
 		if (linked == null) {
 			try {
@@ -4876,7 +4877,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$241(FileConfiguration config, String path) {
+	private static boolean getBoolean241(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(242);
 		if (linked == null) {
 			try {
@@ -4893,7 +4894,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$242(MainBanSystem plugin) {
+	private static FileConfiguration getConfig242(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(243);
 		if (linked == null) {
 			try {
@@ -4910,7 +4911,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$243(Class type) {
+	private static JavaPlugin getPlugin243(Class type) {
 		Linkage linked = Linkage.cells.get(244);
 		if (linked == null) {
 			try {
@@ -4927,7 +4928,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$244(boolean value) {
+	private static Boolean boxBoolean244(boolean value) {
 		Linkage linked = Linkage.cells.get(245);
 		if (linked == null) {
 			try {
@@ -4944,7 +4945,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$245(FileConfiguration config, String path) {
+	private static boolean getBoolean245(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(246);
 		if (linked == null) {
 			try {
@@ -4961,7 +4962,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$246(MainBanSystem plugin) {
+	private static FileConfiguration getConfig246(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(247);
 		if (linked == null) {
 			try {
@@ -4978,7 +4979,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$247(Class type) {
+	private static JavaPlugin getPlugin247(Class type) {
 		Linkage linked = Linkage.cells.get(248);
 		if (linked == null) {
 			try {
@@ -4996,9 +4997,9 @@ public class BanHelp {
 	}
 
 	/**
-	 * Cell 249, the last "5" site before site$252.
+	 * Cell 249, the last "5" site before boxBoolean252.
 	 */
-	private static Boolean site$248(boolean value) {
+	private static Boolean boxBoolean248(boolean value) {
 		Linkage linked = Linkage.cells.get(249);
 		if (linked == null) {
 			try {
@@ -5015,7 +5016,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$249(FileConfiguration config, String path) {
+	private static boolean getBoolean249(FileConfiguration config, String path) {
 		Linkage linked = Linkage.cells.get(250);
 		if (linked == null) {
 			try {
@@ -5032,7 +5033,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$250(MainBanSystem plugin) {
+	private static FileConfiguration getConfig250(MainBanSystem plugin) {
 		Linkage linked = Linkage.cells.get(251);
 		if (linked == null) {
 			try {
@@ -5049,7 +5050,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$251(Class type) {
+	private static JavaPlugin getPlugin251(Class type) {
 		Linkage linked = Linkage.cells.get(252);
 		if (linked == null) {
 			try {
@@ -5070,7 +5071,7 @@ public class BanHelp {
 	 * Last site in this class. It reads cell 253, so the next free index after this block is 254
 	 * if the offset rule is kept.
 	 */
-	private static Boolean site$252(boolean value) {
+	private static Boolean boxBoolean252(boolean value) {
 		Linkage linked = Linkage.cells.get(253);
 		if (linked == null) {
 			try {
@@ -5088,15 +5089,15 @@ public class BanHelp {
 	}
 
 /**
- * Static helpers that route calls through call sites. Each site$ method owns one slot key and
+ * Static helpers that route calls through call sites. Each wrapper owns one slot key and
  * links its site on first use. Methods that pass the same name and type still link separately,
  * because their keys differ.
  */
-	// Each site$ method links its call site once through the bootstrap handle, caches it
+	// Each wrapper links its call site once through the bootstrap handle, caches it
 	// (or the linkage failure) under its own slot, and then invokes the linked target.
 
-	private static boolean site$253(FileConfiguration config, String path) {
-		// Keys run in sequence, one per method, from 0xFE (254) here to 0x121 (289) in site$288.
+	private static boolean getBoolean253(FileConfiguration config, String path) {
+		// Keys run in sequence, one per method, from 0xFE (254) here to 0x121 (289) in sendMessage288.
 		// Two methods must never share a key. If they did, one method could receive a site linked
 		// for another method's type, and invokeExact would then fail.
 		final int k = 0xFE;
@@ -5128,7 +5129,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$254(MainBanSystem plugin) {
+	private static FileConfiguration getConfig254(MainBanSystem plugin) {
 		final int k = 0xFF;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5151,7 +5152,7 @@ public class BanHelp {
 	 * The parameter is a raw Class. The exact call type uses Class, so adding a generic bound is
 	 * fine, but changing the erased type is not.
 	 */
-	private static JavaPlugin site$255(Class c) {
+	private static JavaPlugin getPlugin255(Class c) {
 		final int k = 0x100;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5172,7 +5173,7 @@ public class BanHelp {
 	 * A primitive goes in and a box comes out. The linked target must have exactly
 	 * (boolean)Boolean, because invokeExact will not box for it.
 	 */
-	private static Boolean site$256(boolean arg) {
+	private static Boolean boxBoolean256(boolean arg) {
 		final int k = 0x101;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5191,7 +5192,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$257(FileConfiguration config, String path) {
+	private static boolean getBoolean257(FileConfiguration config, String path) {
 		final int k = 0x102;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5208,7 +5209,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$258(MainBanSystem plugin) {
+	private static FileConfiguration getConfig258(MainBanSystem plugin) {
 		final int k = 0x103;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5225,7 +5226,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$259(Class c) {
+	private static JavaPlugin getPlugin259(Class c) {
 		final int k = 0x104;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5242,7 +5243,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$260(boolean arg) {
+	private static Boolean boxBoolean260(boolean arg) {
 		final int k = 0x105;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5259,7 +5260,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$261(FileConfiguration config, String path) {
+	private static boolean getBoolean261(FileConfiguration config, String path) {
 		final int k = 0x106;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5276,7 +5277,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$262(MainBanSystem plugin) {
+	private static FileConfiguration getConfig262(MainBanSystem plugin) {
 		final int k = 0x107;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5293,7 +5294,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$263(Class c) {
+	private static JavaPlugin getPlugin263(Class c) {
 		final int k = 0x108;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5310,7 +5311,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$264(boolean arg) {
+	private static Boolean boxBoolean264(boolean arg) {
 		final int k = 0x109;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5327,7 +5328,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$265(FileConfiguration config, String path) {
+	private static boolean getBoolean265(FileConfiguration config, String path) {
 		final int k = 0x10A;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5344,7 +5345,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$266(MainBanSystem plugin) {
+	private static FileConfiguration getConfig266(MainBanSystem plugin) {
 		final int k = 0x10B;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5361,7 +5362,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$267(Class c) {
+	private static JavaPlugin getPlugin267(Class c) {
 		final int k = 0x10C;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5378,7 +5379,7 @@ public class BanHelp {
 		}
 	}
 
-	private static Boolean site$268(boolean arg) {
+	private static Boolean boxBoolean268(boolean arg) {
 		final int k = 0x10D;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5395,7 +5396,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$269(FileConfiguration config, String path) {
+	private static boolean getBoolean269(FileConfiguration config, String path) {
 		final int k = 0x10E;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5412,7 +5413,7 @@ public class BanHelp {
 		}
 	}
 
-	private static FileConfiguration site$270(MainBanSystem plugin) {
+	private static FileConfiguration getConfig270(MainBanSystem plugin) {
 		final int k = 0x10F;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5429,7 +5430,7 @@ public class BanHelp {
 		}
 	}
 
-	private static JavaPlugin site$271(Class c) {
+	private static JavaPlugin getPlugin271(Class c) {
 		final int k = 0x110;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5450,7 +5451,7 @@ public class BanHelp {
 	 * This method returns void. The invokeExact below has no cast, so its symbolic return type is
 	 * void and the target must return void too.
 	 */
-	private static void site$272(Player p, String msg) {
+	private static void sendMessage272(Player p, String msg) {
 		final int k = 0x111;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5468,7 +5469,7 @@ public class BanHelp {
 	}
 
 	/**
-	 * Shared by site$272, site$279, site$282 and site$288. Changing it changes the expected type
+	 * Shared by sendMessage272, sendMessage279, sendMessage282 and sendMessage288. Changing it changes the expected type
 	 * of all four sites.
 	 */
 	private static MethodType sendMessageType() {
@@ -5476,7 +5477,7 @@ public class BanHelp {
 		return MethodType.methodType(void.class, parameters);
 	}
 
-	private static String site$273(StringBuilder arg) {
+	private static String builderToString273(StringBuilder arg) {
 		final int k = 0x112;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5494,14 +5495,14 @@ public class BanHelp {
 	}
 
 	/**
-	 * Shared by site$273, site$280 and site$283.
+	 * Shared by builderToString273, builderToString280 and builderToString283.
 	 */
 	private static MethodType builderToStringType() {
 		Class<?>[] parameters = { StringBuilder.class };
 		return MethodType.methodType(String.class, parameters);
 	}
 
-	private static StringBuilder site$274(StringBuilder builder, String arg) {
+	private static StringBuilder append274(StringBuilder builder, String arg) {
 		final int k = 0x113;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5519,7 +5520,7 @@ public class BanHelp {
 	}
 
 	/**
-	 * Shared by site$274, site$281 and site$284. The StringBuilder return lets callers chain the
+	 * Shared by append274, append281 and append284. The StringBuilder return lets callers chain the
 	 * result.
 	 */
 	private static MethodType appendType() {
@@ -5527,7 +5528,7 @@ public class BanHelp {
 		return MethodType.methodType(StringBuilder.class, parameters);
 	}
 
-	private static String site$275(Object arg) {
+	private static String valueOf275(Object arg) {
 		final int k = 0x114;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5545,7 +5546,7 @@ public class BanHelp {
 	}
 
 	/**
-	 * Used only by site$275. The parameter is Object, so callers must pass a value whose static
+	 * Used only by valueOf275. The parameter is Object, so callers must pass a value whose static
 	 * type is Object for invokeExact to match.
 	 */
 	private static MethodType valueOfType() {
@@ -5553,7 +5554,7 @@ public class BanHelp {
 		return MethodType.methodType(String.class, parameters);
 	}
 
-	private static boolean site$276(Boolean arg) {
+	private static boolean booleanValue276(Boolean arg) {
 		final int k = 0x115;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5571,7 +5572,7 @@ public class BanHelp {
 	}
 
 	/**
-	 * Shared by site$276, site$278, site$285 and site$287. This is the inverse of the
+	 * Shared by booleanValue276, booleanValue278, booleanValue285 and booleanValue287. This is the inverse of the
 	 * boolean-to-Boolean sites: a box goes in and a primitive comes out.
 	 */
 	private static MethodType booleanValueType() {
@@ -5580,9 +5581,9 @@ public class BanHelp {
 	}
 
 	/**
-	 * Each call site gets its own key, even though site$286 links the same name and hasPermissionType.
+	 * Each call site gets its own key, even though hasPermission286 links the same name and hasPermissionType.
 	 */
-	private static boolean site$277(Player player, String target) {
+	private static boolean hasPermission277(Player player, String target) {
 		final int k = 0x116;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5600,7 +5601,7 @@ public class BanHelp {
 	}
 
 	/**
-	 * Shared by site$277 and site$286. Same parameters as sendMessageType, but with a boolean return, so
+	 * Shared by hasPermission277 and hasPermission286. Same parameters as sendMessageType, but with a boolean return, so
 	 * the two cannot be swapped.
 	 */
 	private static MethodType hasPermissionType() {
@@ -5608,7 +5609,7 @@ public class BanHelp {
 		return MethodType.methodType(boolean.class, parameters);
 	}
 
-	private static boolean site$278(Boolean arg) {
+	private static boolean booleanValue278(Boolean arg) {
 		// Several methods link "10" with booleanValueType but use different keys, so a failure cached here
 		// does not affect the others.
 		final int k = 0x117;
@@ -5627,7 +5628,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$279(Player p, String msg) {
+	private static void sendMessage279(Player p, String msg) {
 		final int k = 0x118;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5644,7 +5645,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$280(StringBuilder arg) {
+	private static String builderToString280(StringBuilder arg) {
 		final int k = 0x119;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5661,7 +5662,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$281(StringBuilder builder, String arg) {
+	private static StringBuilder append281(StringBuilder builder, String arg) {
 		final int k = 0x11A;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5678,7 +5679,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$282(Player p, String msg) {
+	private static void sendMessage282(Player p, String msg) {
 		final int k = 0x11B;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5695,7 +5696,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$283(StringBuilder arg) {
+	private static String builderToString283(StringBuilder arg) {
 		final int k = 0x11C;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5712,7 +5713,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$284(StringBuilder builder, String arg) {
+	private static StringBuilder append284(StringBuilder builder, String arg) {
 		final int k = 0x11D;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5729,7 +5730,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$285(Boolean arg) {
+	private static boolean booleanValue285(Boolean arg) {
 		final int k = 0x11E;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5746,7 +5747,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$286(Player player, String target) {
+	private static boolean hasPermission286(Player player, String target) {
 		final int k = 0x11F;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5763,7 +5764,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$287(Boolean arg) {
+	private static boolean booleanValue287(Boolean arg) {
 		final int k = 0x120;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5780,7 +5781,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$288(Player p, String msg) {
+	private static void sendMessage288(Player p, String msg) {
 		final int k = 0x121;
 		Linkage l = Linkage.cells.get(k);
 		if (l == null) {
@@ -5802,8 +5803,8 @@ public class BanHelp {
  * first use, then calls the target through the call site with invokeExact.
  */
     // Each call site is linked once on first use; a linkage failure is kept and rethrown on later calls.
-    private static String site$289(StringBuilder builder) {
-        // The cell index is the method suffix plus one, so site$289 reads cell 290. Each method
+    private static String builderToString289(StringBuilder builder) {
+        // The cell index is the method suffix plus one, so builderToString289 reads cell 290. Each method
         // owns a distinct index; reusing one would make two sites share one link or one stored
         // failure.
         Linkage linked = Linkage.cells.get(290);
@@ -5838,7 +5839,7 @@ public class BanHelp {
     /**
      * Takes a builder and a String and returns a StringBuilder, linked as "7" in cell 291.
      */
-    private static StringBuilder site$290(StringBuilder builder, String text) {
+    private static StringBuilder append290(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(291);
         if (linked == null) {
             try {
@@ -5859,7 +5860,7 @@ public class BanHelp {
     /**
      * Returns nothing; it is linked as "9" in cell 292.
      */
-    private static void site$291(Player player, String text) {
+    private static void sendMessage291(Player player, String text) {
         Linkage linked = Linkage.cells.get(292);
         if (linked == null) {
             try {
@@ -5878,9 +5879,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under its own cell 293.
+     * Same shape as builderToString289, under its own cell 293.
      */
-    private static String site$292(StringBuilder builder) {
+    private static String builderToString292(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(293);
         if (linked == null) {
             try {
@@ -5897,9 +5898,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 294.
+     * Same shape as append290, under cell 294.
      */
-    private static StringBuilder site$293(StringBuilder builder, String text) {
+    private static StringBuilder append293(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(294);
         if (linked == null) {
             try {
@@ -5920,7 +5921,7 @@ public class BanHelp {
      * which does not match (Boolean)boolean. No null check is made here, so a null flag reaches
      * the target as is.
      */
-    private static boolean site$294(Boolean flag) {
+    private static boolean booleanValue294(Boolean flag) {
         Linkage linked = Linkage.cells.get(295);
         if (linked == null) {
             try {
@@ -5942,7 +5943,7 @@ public class BanHelp {
      * Takes a Player and a String and returns a primitive boolean. It is linked as "11" with
      * hasPermissionType() in cell 296.
      */
-    private static boolean site$295(Player player, String role) {
+    private static boolean hasPermission295(Player player, String role) {
         Linkage linked = Linkage.cells.get(296);
         if (linked == null) {
             try {
@@ -5959,9 +5960,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 297; the two keep separate links.
+     * Same shape as booleanValue294, under cell 297; the two keep separate links.
      */
-    private static boolean site$296(Boolean flag) {
+    private static boolean booleanValue296(Boolean flag) {
         Linkage linked = Linkage.cells.get(297);
         if (linked == null) {
             try {
@@ -5978,9 +5979,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 298.
+     * Same shape as sendMessage291, under cell 298.
      */
-    private static void site$297(Player player, String text) {
+    private static void sendMessage297(Player player, String text) {
         Linkage linked = Linkage.cells.get(298);
         if (linked == null) {
             try {
@@ -5997,9 +5998,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 299.
+     * Same shape as builderToString289, under cell 299.
      */
-    private static String site$298(StringBuilder builder) {
+    private static String builderToString298(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(299);
         if (linked == null) {
             try {
@@ -6016,9 +6017,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 300.
+     * Same shape as append290, under cell 300.
      */
-    private static StringBuilder site$299(StringBuilder builder, String text) {
+    private static StringBuilder append299(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(300);
         if (linked == null) {
             try {
@@ -6035,9 +6036,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 301.
+     * Same shape as sendMessage291, under cell 301.
      */
-    private static void site$300(Player player, String text) {
+    private static void sendMessage300(Player player, String text) {
         Linkage linked = Linkage.cells.get(301);
         if (linked == null) {
             try {
@@ -6054,9 +6055,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 302.
+     * Same shape as builderToString289, under cell 302.
      */
-    private static String site$301(StringBuilder builder) {
+    private static String builderToString301(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(302);
         if (linked == null) {
             try {
@@ -6073,9 +6074,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 303.
+     * Same shape as append290, under cell 303.
      */
-    private static StringBuilder site$302(StringBuilder builder, String text) {
+    private static StringBuilder append302(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(303);
         if (linked == null) {
             try {
@@ -6092,9 +6093,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 304.
+     * Same shape as booleanValue294, under cell 304.
      */
-    private static boolean site$303(Boolean flag) {
+    private static boolean booleanValue303(Boolean flag) {
         Linkage linked = Linkage.cells.get(304);
         if (linked == null) {
             try {
@@ -6111,9 +6112,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$295, under cell 305.
+     * Same shape as hasPermission295, under cell 305.
      */
-    private static boolean site$304(Player player, String role) {
+    private static boolean hasPermission304(Player player, String role) {
         Linkage linked = Linkage.cells.get(305);
         if (linked == null) {
             try {
@@ -6130,9 +6131,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 306.
+     * Same shape as booleanValue294, under cell 306.
      */
-    private static boolean site$305(Boolean flag) {
+    private static boolean booleanValue305(Boolean flag) {
         Linkage linked = Linkage.cells.get(306);
         if (linked == null) {
             try {
@@ -6149,9 +6150,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 307.
+     * Same shape as sendMessage291, under cell 307.
      */
-    private static void site$306(Player player, String text) {
+    private static void sendMessage306(Player player, String text) {
         Linkage linked = Linkage.cells.get(307);
         if (linked == null) {
             try {
@@ -6168,9 +6169,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 308.
+     * Same shape as builderToString289, under cell 308.
      */
-    private static String site$307(StringBuilder builder) {
+    private static String builderToString307(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(308);
         if (linked == null) {
             try {
@@ -6187,9 +6188,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 309.
+     * Same shape as append290, under cell 309.
      */
-    private static StringBuilder site$308(StringBuilder builder, String text) {
+    private static StringBuilder append308(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(309);
         if (linked == null) {
             try {
@@ -6206,9 +6207,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 310.
+     * Same shape as sendMessage291, under cell 310.
      */
-    private static void site$309(Player player, String text) {
+    private static void sendMessage309(Player player, String text) {
         Linkage linked = Linkage.cells.get(310);
         if (linked == null) {
             try {
@@ -6225,9 +6226,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 311.
+     * Same shape as builderToString289, under cell 311.
      */
-    private static String site$310(StringBuilder builder) {
+    private static String builderToString310(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(311);
         if (linked == null) {
             try {
@@ -6244,9 +6245,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 312.
+     * Same shape as append290, under cell 312.
      */
-    private static StringBuilder site$311(StringBuilder builder, String text) {
+    private static StringBuilder append311(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(312);
         if (linked == null) {
             try {
@@ -6263,9 +6264,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 313.
+     * Same shape as booleanValue294, under cell 313.
      */
-    private static boolean site$312(Boolean flag) {
+    private static boolean booleanValue312(Boolean flag) {
         Linkage linked = Linkage.cells.get(313);
         if (linked == null) {
             try {
@@ -6282,9 +6283,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$295, under cell 314.
+     * Same shape as hasPermission295, under cell 314.
      */
-    private static boolean site$313(Player player, String role) {
+    private static boolean hasPermission313(Player player, String role) {
         Linkage linked = Linkage.cells.get(314);
         if (linked == null) {
             try {
@@ -6301,9 +6302,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 315.
+     * Same shape as booleanValue294, under cell 315.
      */
-    private static boolean site$314(Boolean flag) {
+    private static boolean booleanValue314(Boolean flag) {
         Linkage linked = Linkage.cells.get(315);
         if (linked == null) {
             try {
@@ -6320,9 +6321,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 316.
+     * Same shape as sendMessage291, under cell 316.
      */
-    private static void site$315(Player player, String text) {
+    private static void sendMessage315(Player player, String text) {
         Linkage linked = Linkage.cells.get(316);
         if (linked == null) {
             try {
@@ -6339,9 +6340,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 317.
+     * Same shape as builderToString289, under cell 317.
      */
-    private static String site$316(StringBuilder builder) {
+    private static String builderToString316(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(317);
         if (linked == null) {
             try {
@@ -6358,9 +6359,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 318.
+     * Same shape as append290, under cell 318.
      */
-    private static StringBuilder site$317(StringBuilder builder, String text) {
+    private static StringBuilder append317(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(318);
         if (linked == null) {
             try {
@@ -6377,9 +6378,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 319.
+     * Same shape as sendMessage291, under cell 319.
      */
-    private static void site$318(Player player, String text) {
+    private static void sendMessage318(Player player, String text) {
         Linkage linked = Linkage.cells.get(319);
         if (linked == null) {
             try {
@@ -6396,9 +6397,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 320.
+     * Same shape as builderToString289, under cell 320.
      */
-    private static String site$319(StringBuilder builder) {
+    private static String builderToString319(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(320);
         if (linked == null) {
             try {
@@ -6415,9 +6416,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 321.
+     * Same shape as append290, under cell 321.
      */
-    private static StringBuilder site$320(StringBuilder builder, String text) {
+    private static StringBuilder append320(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(321);
         if (linked == null) {
             try {
@@ -6434,9 +6435,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 322.
+     * Same shape as booleanValue294, under cell 322.
      */
-    private static boolean site$321(Boolean flag) {
+    private static boolean booleanValue321(Boolean flag) {
         Linkage linked = Linkage.cells.get(322);
         if (linked == null) {
             try {
@@ -6453,9 +6454,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$295, under cell 323.
+     * Same shape as hasPermission295, under cell 323.
      */
-    private static boolean site$322(Player player, String role) {
+    private static boolean hasPermission322(Player player, String role) {
         Linkage linked = Linkage.cells.get(323);
         if (linked == null) {
             try {
@@ -6472,9 +6473,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$294, under cell 324.
+     * Same shape as booleanValue294, under cell 324.
      */
-    private static boolean site$323(Boolean flag) {
+    private static boolean booleanValue323(Boolean flag) {
         Linkage linked = Linkage.cells.get(324);
         if (linked == null) {
             try {
@@ -6491,9 +6492,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$291, under cell 325.
+     * Same shape as sendMessage291, under cell 325.
      */
-    private static void site$324(Player player, String text) {
+    private static void sendMessage324(Player player, String text) {
         Linkage linked = Linkage.cells.get(325);
         if (linked == null) {
             try {
@@ -6510,9 +6511,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$289, under cell 326.
+     * Same shape as builderToString289, under cell 326.
      */
-    private static String site$325(StringBuilder builder) {
+    private static String builderToString325(StringBuilder builder) {
         Linkage linked = Linkage.cells.get(326);
         if (linked == null) {
             try {
@@ -6529,9 +6530,9 @@ public class BanHelp {
     }
 
     /**
-     * Same shape as site$290, under cell 327, the highest index used here.
+     * Same shape as append290, under cell 327, the highest index used here.
      */
-    private static StringBuilder site$326(StringBuilder builder, String text) {
+    private static StringBuilder append326(StringBuilder builder, String text) {
         Linkage linked = Linkage.cells.get(327);
         if (linked == null) {
             try {
@@ -6552,8 +6553,8 @@ public class BanHelp {
  * on a miss, then invoke the linked target with its own arguments.
  */
 	// Each site links its call site on first use, caches it (or the linkage error) in Linkage, then invokes it.
-	private static void site$327(Player player, String text) {
-		// The cell index is always the method suffix plus one, so site$327 reads cell 328. A new
+	private static void sendMessage327(Player player, String text) {
+		// The cell index is always the method suffix plus one, so sendMessage327 reads cell 328. A new
 		// helper needs an index no other helper uses, because helpers that share a cell would all
 		// get whichever target was kept first.
 		Linkage linked = Linkage.cells.get(328);
@@ -6567,7 +6568,7 @@ public class BanHelp {
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$328(StringBuilder builder) {
+	private static String builderToString328(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(329);
 		if (linked == null) { try { linked = Linkage.keep(329, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(329, null, error); } }
 		// The (String) cast is part of the exact call type. Casting to Object or dropping the cast
@@ -6577,9 +6578,9 @@ public class BanHelp {
 	
 	/**
 	 * This helper takes a builder and text and returns a StringBuilder. The cast on the result is
-	 * part of the exact type, just as the (String) cast is in site$328.
+	 * part of the exact type, just as the (String) cast is in builderToString328.
 	 */
-	private static StringBuilder site$329(StringBuilder builder, String text) {
+	private static StringBuilder append329(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(330);
 		if (linked == null) { try { linked = Linkage.keep(330, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(330, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
@@ -6589,9 +6590,9 @@ public class BanHelp {
 	 * The parameter stays a boxed Boolean, because invokeExact matches the declared type and does
 	 * not unbox. A null flag therefore reaches the target as null rather than failing here.
 	 */
-	private static boolean site$330(Boolean flag) {
+	private static boolean booleanValue330(Boolean flag) {
 		Linkage linked = Linkage.cells.get(331);
-		// This uses the same name and type as site$332 and the later Boolean helpers, but with its
+		// This uses the same name and type as booleanValue332 and the later Boolean helpers, but with its
 		// own cell. Each of them links separately on its first call.
 		if (linked == null) { try { linked = Linkage.keep(331, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(331, null, error); } }
 		// The primitive boolean cast fixes the return type as boolean. Casting to Boolean instead
@@ -6600,84 +6601,84 @@ public class BanHelp {
 	}
 	
 	/**
-	 * This helper takes the same argument types as site$327 but returns boolean, so it links with
+	 * This helper takes the same argument types as sendMessage327 but returns boolean, so it links with
 	 * "11" and hasPermissionType rather than "9" and sendMessageType. Swapping the pairs would fail the exact type
 	 * check.
 	 */
-	private static boolean site$331(Player player, String text) {
+	private static boolean hasPermission331(Player player, String text) {
 		Linkage linked = Linkage.cells.get(332);
 		if (linked == null) { try { linked = Linkage.keep(332, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(332, null, error); } }
-		// The primitive return cast is required for the exact match, as in site$330.
+		// The primitive return cast is required for the exact match, as in booleanValue330.
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$332(Boolean flag) {
+	private static boolean booleanValue332(Boolean flag) {
 		Linkage linked = Linkage.cells.get(333);
 		// Cell 333 is separate from cell 331 even though both are linked from "10" and booleanValueType, so
-		// a LinkageError kept here does not affect site$330.
+		// a LinkageError kept here does not affect booleanValue330.
 		if (linked == null) { try { linked = Linkage.keep(333, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(333, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
 	/**
 	 * This starts the second run of the same five call shapes, on cells 334 to 338. The pattern
-	 * repeats through site$364, and each helper keeps its suffix-plus-one cell.
+	 * repeats through builderToString364, and each helper keeps its suffix-plus-one cell.
 	 */
-	private static void site$333(Player player, String text) {
+	private static void sendMessage333(Player player, String text) {
 		Linkage linked = Linkage.cells.get(334);
 		if (linked == null) { try { linked = Linkage.keep(334, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(334, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$334(StringBuilder builder) {
+	private static String builderToString334(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(335);
 		if (linked == null) { try { linked = Linkage.keep(335, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(335, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$335(StringBuilder builder, String text) {
+	private static StringBuilder append335(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(336);
 		if (linked == null) { try { linked = Linkage.keep(336, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(336, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$336(Player player, String text) {
+	private static void sendMessage336(Player player, String text) {
 		Linkage linked = Linkage.cells.get(337);
 		if (linked == null) { try { linked = Linkage.keep(337, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(337, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$337(StringBuilder builder) {
+	private static String builderToString337(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(338);
 		if (linked == null) { try { linked = Linkage.keep(338, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(338, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$338(StringBuilder builder, String text) {
+	private static StringBuilder append338(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(339);
 		if (linked == null) { try { linked = Linkage.keep(339, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(339, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$339(Boolean flag) {
+	private static boolean booleanValue339(Boolean flag) {
 		Linkage linked = Linkage.cells.get(340);
 		if (linked == null) { try { linked = Linkage.keep(340, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(340, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$340(Player player, String text) {
+	private static boolean hasPermission340(Player player, String text) {
 		Linkage linked = Linkage.cells.get(341);
 		if (linked == null) { try { linked = Linkage.keep(341, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(341, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$341(Boolean flag) {
+	private static boolean booleanValue341(Boolean flag) {
 		Linkage linked = Linkage.cells.get(342);
 		if (linked == null) { try { linked = Linkage.keep(342, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(342, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$342(Player player, String text) {
+	private static void sendMessage342(Player player, String text) {
 		Linkage linked = Linkage.cells.get(343);
 		if (linked == null) { try { linked = Linkage.keep(343, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(343, null, error); } }
 		// Like every void helper here, this discards any result, and the call type stays (Player,
@@ -6685,375 +6686,375 @@ public class BanHelp {
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$343(StringBuilder builder) {
+	private static String builderToString343(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(344);
 		if (linked == null) { try { linked = Linkage.keep(344, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(344, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$344(StringBuilder builder, String text) {
+	private static StringBuilder append344(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(345);
 		if (linked == null) { try { linked = Linkage.keep(345, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(345, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$345(Player player, String text) {
+	private static void sendMessage345(Player player, String text) {
 		Linkage linked = Linkage.cells.get(346);
 		if (linked == null) { try { linked = Linkage.keep(346, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(346, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$346(StringBuilder builder) {
+	private static String builderToString346(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(347);
 		if (linked == null) { try { linked = Linkage.keep(347, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(347, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$347(StringBuilder builder, String text) {
+	private static StringBuilder append347(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(348);
 		if (linked == null) { try { linked = Linkage.keep(348, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(348, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$348(Boolean flag) {
+	private static boolean booleanValue348(Boolean flag) {
 		Linkage linked = Linkage.cells.get(349);
 		if (linked == null) { try { linked = Linkage.keep(349, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(349, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$349(Player player, String text) {
+	private static boolean hasPermission349(Player player, String text) {
 		Linkage linked = Linkage.cells.get(350);
 		if (linked == null) { try { linked = Linkage.keep(350, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(350, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$350(Boolean flag) {
+	private static boolean booleanValue350(Boolean flag) {
 		Linkage linked = Linkage.cells.get(351);
 		if (linked == null) { try { linked = Linkage.keep(351, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(351, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$351(Player player, String text) {
+	private static void sendMessage351(Player player, String text) {
 		Linkage linked = Linkage.cells.get(352);
 		if (linked == null) { try { linked = Linkage.keep(352, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(352, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$352(StringBuilder builder) {
+	private static String builderToString352(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(353);
 		if (linked == null) { try { linked = Linkage.keep(353, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(353, null, error); } }
-		// The last cells of each shape follow the same rule. For example, site$352 reads cell 353,
-		// and site$364 reads cell 365, the highest index used in this file.
+		// The last cells of each shape follow the same rule. For example, builderToString352 reads cell 353,
+		// and builderToString364 reads cell 365, the highest index used in this file.
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$353(StringBuilder builder, String text) {
+	private static StringBuilder append353(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(354);
 		if (linked == null) { try { linked = Linkage.keep(354, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(354, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$354(Player player, String text) {
+	private static void sendMessage354(Player player, String text) {
 		Linkage linked = Linkage.cells.get(355);
 		if (linked == null) { try { linked = Linkage.keep(355, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(355, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$355(StringBuilder builder) {
+	private static String builderToString355(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(356);
 		if (linked == null) { try { linked = Linkage.keep(356, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(356, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$356(StringBuilder builder, String text) {
+	private static StringBuilder append356(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(357);
 		if (linked == null) { try { linked = Linkage.keep(357, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(357, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$357(Boolean flag) {
+	private static boolean booleanValue357(Boolean flag) {
 		Linkage linked = Linkage.cells.get(358);
 		if (linked == null) { try { linked = Linkage.keep(358, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(358, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$358(Player player, String text) {
+	private static boolean hasPermission358(Player player, String text) {
 		Linkage linked = Linkage.cells.get(359);
 		if (linked == null) { try { linked = Linkage.keep(359, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(359, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$359(Boolean flag) {
+	private static boolean booleanValue359(Boolean flag) {
 		Linkage linked = Linkage.cells.get(360);
 		if (linked == null) { try { linked = Linkage.keep(360, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(360, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$360(Player player, String text) {
+	private static void sendMessage360(Player player, String text) {
 		Linkage linked = Linkage.cells.get(361);
 		if (linked == null) { try { linked = Linkage.keep(361, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(361, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$361(StringBuilder builder) {
+	private static String builderToString361(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(362);
 		if (linked == null) { try { linked = Linkage.keep(362, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(362, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$362(StringBuilder builder, String text) {
+	private static StringBuilder append362(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(363);
 		if (linked == null) { try { linked = Linkage.keep(363, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(363, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$363(Player player, String text) {
+	private static void sendMessage363(Player player, String text) {
 		Linkage linked = Linkage.cells.get(364);
 		if (linked == null) { try { linked = Linkage.keep(364, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(364, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$364(StringBuilder builder) {
+	private static String builderToString364(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(365);
 		if (linked == null) { try { linked = Linkage.keep(365, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(365, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$365(StringBuilder builder, String text) {
+	private static StringBuilder append365(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(366);
 		if (linked == null) { try { linked = Linkage.keep(366, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(366, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$366(Boolean flag) {
+	private static boolean booleanValue366(Boolean flag) {
 		Linkage linked = Linkage.cells.get(367);
 		if (linked == null) { try { linked = Linkage.keep(367, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(367, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$367(Player player, String text) {
+	private static boolean hasPermission367(Player player, String text) {
 		Linkage linked = Linkage.cells.get(368);
 		if (linked == null) { try { linked = Linkage.keep(368, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(368, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$368(Boolean flag) {
+	private static boolean booleanValue368(Boolean flag) {
 		Linkage linked = Linkage.cells.get(369);
 		if (linked == null) { try { linked = Linkage.keep(369, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(369, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$369(Player player, String text) {
+	private static void sendMessage369(Player player, String text) {
 		Linkage linked = Linkage.cells.get(370);
 		if (linked == null) { try { linked = Linkage.keep(370, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(370, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$370(StringBuilder builder) {
+	private static String builderToString370(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(371);
 		if (linked == null) { try { linked = Linkage.keep(371, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(371, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$371(StringBuilder builder, String text) {
+	private static StringBuilder append371(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(372);
 		if (linked == null) { try { linked = Linkage.keep(372, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(372, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$372(Player player, String text) {
+	private static void sendMessage372(Player player, String text) {
 		Linkage linked = Linkage.cells.get(373);
 		if (linked == null) { try { linked = Linkage.keep(373, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(373, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$373(StringBuilder builder) {
+	private static String builderToString373(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(374);
 		if (linked == null) { try { linked = Linkage.keep(374, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(374, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$374(StringBuilder builder, String text) {
+	private static StringBuilder append374(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(375);
 		if (linked == null) { try { linked = Linkage.keep(375, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(375, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$375(Boolean flag) {
+	private static boolean booleanValue375(Boolean flag) {
 		Linkage linked = Linkage.cells.get(376);
 		if (linked == null) { try { linked = Linkage.keep(376, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(376, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$376(Player player, String text) {
+	private static boolean hasPermission376(Player player, String text) {
 		Linkage linked = Linkage.cells.get(377);
 		if (linked == null) { try { linked = Linkage.keep(377, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(377, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$377(Boolean flag) {
+	private static boolean booleanValue377(Boolean flag) {
 		Linkage linked = Linkage.cells.get(378);
 		if (linked == null) { try { linked = Linkage.keep(378, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(378, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$378(Player player, String text) {
+	private static void sendMessage378(Player player, String text) {
 		Linkage linked = Linkage.cells.get(379);
 		if (linked == null) { try { linked = Linkage.keep(379, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(379, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$379(StringBuilder builder) {
+	private static String builderToString379(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(380);
 		if (linked == null) { try { linked = Linkage.keep(380, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(380, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$380(StringBuilder builder, String text) {
+	private static StringBuilder append380(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(381);
 		if (linked == null) { try { linked = Linkage.keep(381, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(381, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$381(Player player, String text) {
+	private static void sendMessage381(Player player, String text) {
 		Linkage linked = Linkage.cells.get(382);
 		if (linked == null) { try { linked = Linkage.keep(382, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(382, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$382(StringBuilder builder) {
+	private static String builderToString382(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(383);
 		if (linked == null) { try { linked = Linkage.keep(383, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(383, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$383(StringBuilder builder, String text) {
+	private static StringBuilder append383(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(384);
 		if (linked == null) { try { linked = Linkage.keep(384, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(384, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$384(Boolean flag) {
+	private static boolean booleanValue384(Boolean flag) {
 		Linkage linked = Linkage.cells.get(385);
 		if (linked == null) { try { linked = Linkage.keep(385, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(385, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$385(Player player, String text) {
+	private static boolean hasPermission385(Player player, String text) {
 		Linkage linked = Linkage.cells.get(386);
 		if (linked == null) { try { linked = Linkage.keep(386, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(386, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$386(Boolean flag) {
+	private static boolean booleanValue386(Boolean flag) {
 		Linkage linked = Linkage.cells.get(387);
 		if (linked == null) { try { linked = Linkage.keep(387, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(387, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$387(Player player, String text) {
+	private static void sendMessage387(Player player, String text) {
 		Linkage linked = Linkage.cells.get(388);
 		if (linked == null) { try { linked = Linkage.keep(388, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(388, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$388(StringBuilder builder) {
+	private static String builderToString388(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(389);
 		if (linked == null) { try { linked = Linkage.keep(389, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(389, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$389(StringBuilder builder, String text) {
+	private static StringBuilder append389(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(390);
 		if (linked == null) { try { linked = Linkage.keep(390, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(390, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$390(Player player, String text) {
+	private static void sendMessage390(Player player, String text) {
 		Linkage linked = Linkage.cells.get(391);
 		if (linked == null) { try { linked = Linkage.keep(391, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(391, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$391(StringBuilder builder) {
+	private static String builderToString391(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(392);
 		if (linked == null) { try { linked = Linkage.keep(392, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(392, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$392(StringBuilder builder, String text) {
+	private static StringBuilder append392(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(393);
 		if (linked == null) { try { linked = Linkage.keep(393, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(393, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$393(Boolean flag) {
+	private static boolean booleanValue393(Boolean flag) {
 		Linkage linked = Linkage.cells.get(394);
 		if (linked == null) { try { linked = Linkage.keep(394, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(394, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$394(Player player, String text) {
+	private static boolean hasPermission394(Player player, String text) {
 		Linkage linked = Linkage.cells.get(395);
 		if (linked == null) { try { linked = Linkage.keep(395, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "11", hasPermissionType()), null); } catch (LinkageError error) { linked = Linkage.keep(395, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$395(Boolean flag) {
+	private static boolean booleanValue395(Boolean flag) {
 		Linkage linked = Linkage.cells.get(396);
 		if (linked == null) { try { linked = Linkage.keep(396, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(396, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$396(Player player, String text) {
+	private static void sendMessage396(Player player, String text) {
 		Linkage linked = Linkage.cells.get(397);
 		if (linked == null) { try { linked = Linkage.keep(397, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(397, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$397(StringBuilder builder) {
+	private static String builderToString397(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(398);
 		if (linked == null) { try { linked = Linkage.keep(398, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(398, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$398(StringBuilder builder, String text) {
+	private static StringBuilder append398(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(399);
 		if (linked == null) { try { linked = Linkage.keep(399, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(399, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static void site$399(Player player, String text) {
+	private static void sendMessage399(Player player, String text) {
 		Linkage linked = Linkage.cells.get(400);
 		if (linked == null) { try { linked = Linkage.keep(400, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "9", sendMessageType()), null); } catch (LinkageError error) { linked = Linkage.keep(400, null, error); } }
 		try { ((CallSite) linked.get()).getTarget().invokeExact(player, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static String site$400(StringBuilder builder) {
+	private static String builderToString400(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(401);
 		if (linked == null) { try { linked = Linkage.keep(401, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "8", builderToStringType()), null); } catch (LinkageError error) { linked = Linkage.keep(401, null, error); } }
 		try { return (String) ((CallSite) linked.get()).getTarget().invokeExact(builder); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static StringBuilder site$401(StringBuilder builder, String text) {
+	private static StringBuilder append401(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(402);
 		if (linked == null) { try { linked = Linkage.keep(402, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "7", appendType()), null); } catch (LinkageError error) { linked = Linkage.keep(402, null, error); } }
 		try { return (StringBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, text); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 	
-	private static boolean site$402(Boolean flag) {
+	private static boolean booleanValue402(Boolean flag) {
 		Linkage linked = Linkage.cells.get(403);
 		if (linked == null) { try { linked = Linkage.keep(403, Linkage.site(bootstrapHandle(), MethodHandles.lookup(), "10", booleanValueType()), null); } catch (LinkageError error) { linked = Linkage.keep(403, null, error); } }
 		try { return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(flag); } catch (Throwable thrown) { throw Linkage.pass(thrown); }
 	}
 
 /**
- * Every wrapper here owns one cell of Linkage.cells, and site$N uses cell N+1, so this class
+ * Every wrapper here owns one cell of Linkage.cells, and the wrapper whose name ends in N uses cell N+1, so this class
  * claims indices 404 to 441. A new wrapper needs an index outside that range. Two wrappers sharing
  * an index would share one cached cell and invoke whatever was linked there first.
  */
 	// Each site links its call site on first use, caches it by index and then invokes its target.
-	private static boolean site$403(Player player, String text) {
+	private static boolean hasPermission403(Player player, String text) {
 		// The index is this method's number plus one (403 uses 404). Any copied wrapper must shift
 		// both numbers together.
 		Linkage linked = Linkage.cells.get(404);
@@ -7092,7 +7093,7 @@ public class BanHelp {
 	 * with booleanValueType. Changing it to primitive boolean would no longer match, even though the result
 	 * is unboxed to boolean.
 	 */
-	private static boolean site$404(Boolean flag) {
+	private static boolean booleanValue404(Boolean flag) {
 		Linkage linked = Linkage.cells.get(405);
 		if (linked == null) {
 			try {
@@ -7112,11 +7113,11 @@ public class BanHelp {
 	}
 
 	/**
-	 * This has the same shape as site$403 but returns void. "9" with sendMessageType must therefore take
+	 * This has the same shape as hasPermission403 but returns void. "9" with sendMessageType must therefore take
 	 * (Player, String) and return nothing. The wrappers 408, 414, 417, 423, 426, 432 and 435 use
 	 * the same name and type, yet each links and caches its own site in its own cell.
 	 */
-	private static void site$405(Player player, String text) {
+	private static void sendMessage405(Player player, String text) {
 		Linkage linked = Linkage.cells.get(406);
 		if (linked == null) {
 			try {
@@ -7137,7 +7138,7 @@ public class BanHelp {
 	 * "8" with builderToStringType takes one StringBuilder and returns a String. The (String) cast below is
 	 * what gives invokeExact that return type.
 	 */
-	private static String site$406(StringBuilder builder) {
+	private static String builderToString406(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(407);
 		if (linked == null) {
 			try {
@@ -7156,9 +7157,9 @@ public class BanHelp {
 
 	/**
 	 * "7" with appendType takes (StringBuilder, String) and returns StringBuilder. The result can
-	 * therefore feed another site$ of this kind or one of the StringBuilder-to-String wrappers.
+	 * therefore feed another wrapper of this kind or one of the StringBuilder-to-String wrappers.
 	 */
-	private static StringBuilder site$407(StringBuilder builder, String text) {
+	private static StringBuilder append407(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(408);
 		if (linked == null) {
 			try {
@@ -7176,10 +7177,10 @@ public class BanHelp {
 	}
 
 	/**
-	 * This repeats site$405's name and type under cell 409. Merging the two would change which
+	 * This repeats sendMessage405's name and type under cell 409. Merging the two would change which
 	 * cell caches the linked site, not the call itself.
 	 */
-	private static void site$408(Player player, String text) {
+	private static void sendMessage408(Player player, String text) {
 		Linkage linked = Linkage.cells.get(409);
 		if (linked == null) {
 			try {
@@ -7196,7 +7197,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$409(StringBuilder builder) {
+	private static String builderToString409(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(410);
 		if (linked == null) {
 			try {
@@ -7213,7 +7214,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$410(StringBuilder builder, String text) {
+	private static StringBuilder append410(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(411);
 		if (linked == null) {
 			try {
@@ -7231,10 +7232,10 @@ public class BanHelp {
 	}
 
 	/**
-	 * This is one of the "10" wrappers. As with site$404, the Boolean argument is passed through
+	 * This is one of the "10" wrappers. As with booleanValue404, the Boolean argument is passed through
 	 * boxed and only the result is a primitive.
 	 */
-	private static boolean site$411(Boolean flag) {
+	private static boolean booleanValue411(Boolean flag) {
 		Linkage linked = Linkage.cells.get(412);
 		if (linked == null) {
 			try {
@@ -7251,7 +7252,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$412(Player player, String text) {
+	private static boolean hasPermission412(Player player, String text) {
 		Linkage linked = Linkage.cells.get(413);
 		if (linked == null) {
 			try {
@@ -7268,7 +7269,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$413(Boolean flag) {
+	private static boolean booleanValue413(Boolean flag) {
 		Linkage linked = Linkage.cells.get(414);
 		if (linked == null) {
 			try {
@@ -7285,7 +7286,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$414(Player player, String text) {
+	private static void sendMessage414(Player player, String text) {
 		Linkage linked = Linkage.cells.get(415);
 		if (linked == null) {
 			try {
@@ -7302,7 +7303,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$415(StringBuilder builder) {
+	private static String builderToString415(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(416);
 		if (linked == null) {
 			try {
@@ -7319,7 +7320,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$416(StringBuilder builder, String text) {
+	private static StringBuilder append416(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(417);
 		if (linked == null) {
 			try {
@@ -7336,7 +7337,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$417(Player player, String text) {
+	private static void sendMessage417(Player player, String text) {
 		Linkage linked = Linkage.cells.get(418);
 		if (linked == null) {
 			try {
@@ -7353,7 +7354,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$418(StringBuilder builder) {
+	private static String builderToString418(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(419);
 		if (linked == null) {
 			try {
@@ -7370,7 +7371,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$419(StringBuilder builder, String text) {
+	private static StringBuilder append419(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(420);
 		if (linked == null) {
 			try {
@@ -7387,7 +7388,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$420(Boolean flag) {
+	private static boolean booleanValue420(Boolean flag) {
 		Linkage linked = Linkage.cells.get(421);
 		if (linked == null) {
 			try {
@@ -7404,7 +7405,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$421(Player player, String text) {
+	private static boolean hasPermission421(Player player, String text) {
 		Linkage linked = Linkage.cells.get(422);
 		if (linked == null) {
 			try {
@@ -7421,7 +7422,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$422(Boolean flag) {
+	private static boolean booleanValue422(Boolean flag) {
 		Linkage linked = Linkage.cells.get(423);
 		if (linked == null) {
 			try {
@@ -7438,7 +7439,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$423(Player player, String text) {
+	private static void sendMessage423(Player player, String text) {
 		Linkage linked = Linkage.cells.get(424);
 		if (linked == null) {
 			try {
@@ -7455,7 +7456,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$424(StringBuilder builder) {
+	private static String builderToString424(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(425);
 		if (linked == null) {
 			try {
@@ -7472,7 +7473,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$425(StringBuilder builder, String text) {
+	private static StringBuilder append425(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(426);
 		if (linked == null) {
 			try {
@@ -7489,7 +7490,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$426(Player player, String text) {
+	private static void sendMessage426(Player player, String text) {
 		Linkage linked = Linkage.cells.get(427);
 		if (linked == null) {
 			try {
@@ -7506,7 +7507,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$427(StringBuilder builder) {
+	private static String builderToString427(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(428);
 		if (linked == null) {
 			try {
@@ -7523,7 +7524,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$428(StringBuilder builder, String text) {
+	private static StringBuilder append428(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(429);
 		if (linked == null) {
 			try {
@@ -7540,7 +7541,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$429(Boolean flag) {
+	private static boolean booleanValue429(Boolean flag) {
 		Linkage linked = Linkage.cells.get(430);
 		if (linked == null) {
 			try {
@@ -7557,7 +7558,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$430(Player player, String text) {
+	private static boolean hasPermission430(Player player, String text) {
 		Linkage linked = Linkage.cells.get(431);
 		if (linked == null) {
 			try {
@@ -7574,7 +7575,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$431(Boolean flag) {
+	private static boolean booleanValue431(Boolean flag) {
 		Linkage linked = Linkage.cells.get(432);
 		if (linked == null) {
 			try {
@@ -7591,7 +7592,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$432(Player player, String text) {
+	private static void sendMessage432(Player player, String text) {
 		Linkage linked = Linkage.cells.get(433);
 		if (linked == null) {
 			try {
@@ -7608,7 +7609,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$433(StringBuilder builder) {
+	private static String builderToString433(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(434);
 		if (linked == null) {
 			try {
@@ -7625,7 +7626,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$434(StringBuilder builder, String text) {
+	private static StringBuilder append434(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(435);
 		if (linked == null) {
 			try {
@@ -7642,7 +7643,7 @@ public class BanHelp {
 		}
 	}
 
-	private static void site$435(Player player, String text) {
+	private static void sendMessage435(Player player, String text) {
 		Linkage linked = Linkage.cells.get(436);
 		if (linked == null) {
 			try {
@@ -7659,7 +7660,7 @@ public class BanHelp {
 		}
 	}
 
-	private static String site$436(StringBuilder builder) {
+	private static String builderToString436(StringBuilder builder) {
 		Linkage linked = Linkage.cells.get(437);
 		if (linked == null) {
 			try {
@@ -7676,7 +7677,7 @@ public class BanHelp {
 		}
 	}
 
-	private static StringBuilder site$437(StringBuilder builder, String text) {
+	private static StringBuilder append437(StringBuilder builder, String text) {
 		Linkage linked = Linkage.cells.get(438);
 		if (linked == null) {
 			try {
@@ -7693,7 +7694,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$438(Boolean flag) {
+	private static boolean booleanValue438(Boolean flag) {
 		Linkage linked = Linkage.cells.get(439);
 		if (linked == null) {
 			try {
@@ -7710,7 +7711,7 @@ public class BanHelp {
 		}
 	}
 
-	private static boolean site$439(Player player, String text) {
+	private static boolean hasPermission439(Player player, String text) {
 		Linkage linked = Linkage.cells.get(440);
 		if (linked == null) {
 			try {
@@ -7731,7 +7732,7 @@ public class BanHelp {
 	 * Cell 441 is the highest index used in this class. The next free index here is 442, unless
 	 * other classes already take it.
 	 */
-	private static boolean site$440(Boolean flag) {
+	private static boolean booleanValue440(Boolean flag) {
 		Linkage linked = Linkage.cells.get(441);
 		if (linked == null) {
 			try {
@@ -7753,7 +7754,7 @@ public class BanHelp {
      * target with invokeExact. The void call and the (Player, String) arguments must match sendMessageType
      * exactly, or the call throws WrongMethodTypeException.
      */
-    private static void site$441(Player p, String msg) {
+    private static void sendMessage441(Player p, String msg) {
         // Fast path: once a slot holds a cell, linking is skipped for good.
         Linkage linked = Linkage.cells.get(442);
         if (linked == null) {
@@ -7780,7 +7781,7 @@ public class BanHelp {
      * Slot 443. Name "8", builderToStringType. The exact shape is (StringBuilder)String, so the String cast
      * must stay.
      */
-    private static String site$442(StringBuilder b) {
+    private static String builderToString442(StringBuilder b) {
         Linkage linked = Linkage.cells.get(443);
         if (linked == null) {
             try {
@@ -7799,7 +7800,7 @@ public class BanHelp {
     /**
      * Slot 444. Name "7", appendType. The exact shape is (StringBuilder, String)StringBuilder.
      */
-    private static StringBuilder site$443(StringBuilder b, String s) {
+    private static StringBuilder append443(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(444);
         if (linked == null) {
             try {
@@ -7816,9 +7817,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 445. Same linking and shape as site$441.
+     * Slot 445. Same linking and shape as sendMessage441.
      */
-    private static void site$444(Player p, String msg) {
+    private static void sendMessage444(Player p, String msg) {
         Linkage linked = Linkage.cells.get(445);
         if (linked == null) {
             try {
@@ -7836,9 +7837,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 446. Same as site$442.
+     * Slot 446. Same as builderToString442.
      */
-    private static String site$445(StringBuilder b) {
+    private static String builderToString445(StringBuilder b) {
         Linkage linked = Linkage.cells.get(446);
         if (linked == null) {
             try {
@@ -7855,9 +7856,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 447. Same as site$443.
+     * Slot 447. Same as append443.
      */
-    private static StringBuilder site$446(StringBuilder b, String s) {
+    private static StringBuilder append446(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(447);
         if (linked == null) {
             try {
@@ -7877,7 +7878,7 @@ public class BanHelp {
      * Slot 448. Name "10", booleanValueType. It takes a boxed Boolean and returns a primitive boolean;
      * swapping either one changes the exact type.
      */
-    private static boolean site$447(Boolean value) {
+    private static boolean booleanValue447(Boolean value) {
         Linkage linked = Linkage.cells.get(448);
         if (linked == null) {
             try {
@@ -7896,7 +7897,7 @@ public class BanHelp {
     /**
      * Slot 449. Name "11", hasPermissionType. The exact shape is (Player, String)boolean.
      */
-    private static boolean site$448(Player p, String name) {
+    private static boolean hasPermission448(Player p, String name) {
         Linkage linked = Linkage.cells.get(449);
         if (linked == null) {
             try {
@@ -7913,9 +7914,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 450. Same as site$447.
+     * Slot 450. Same as booleanValue447.
      */
-    private static boolean site$449(Boolean value) {
+    private static boolean booleanValue449(Boolean value) {
         Linkage linked = Linkage.cells.get(450);
         if (linked == null) {
             try {
@@ -7932,9 +7933,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 451. Same as site$441.
+     * Slot 451. Same as sendMessage441.
      */
-    private static void site$450(Player p, String msg) {
+    private static void sendMessage450(Player p, String msg) {
         Linkage linked = Linkage.cells.get(451);
         if (linked == null) {
             try {
@@ -7952,9 +7953,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 452. Same as site$442.
+     * Slot 452. Same as builderToString442.
      */
-    private static String site$451(StringBuilder b) {
+    private static String builderToString451(StringBuilder b) {
         Linkage linked = Linkage.cells.get(452);
         if (linked == null) {
             try {
@@ -7971,9 +7972,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 453. Same as site$443.
+     * Slot 453. Same as append443.
      */
-    private static StringBuilder site$452(StringBuilder b, String s) {
+    private static StringBuilder append452(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(453);
         if (linked == null) {
             try {
@@ -7990,9 +7991,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 454. Same as site$441.
+     * Slot 454. Same as sendMessage441.
      */
-    private static void site$453(Player p, String msg) {
+    private static void sendMessage453(Player p, String msg) {
         Linkage linked = Linkage.cells.get(454);
         if (linked == null) {
             try {
@@ -8010,9 +8011,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 455. Same as site$442.
+     * Slot 455. Same as builderToString442.
      */
-    private static String site$454(StringBuilder b) {
+    private static String builderToString454(StringBuilder b) {
         Linkage linked = Linkage.cells.get(455);
         if (linked == null) {
             try {
@@ -8029,9 +8030,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 456. Same as site$443.
+     * Slot 456. Same as append443.
      */
-    private static StringBuilder site$455(StringBuilder b, String s) {
+    private static StringBuilder append455(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(456);
         if (linked == null) {
             try {
@@ -8048,9 +8049,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 457. Same as site$447.
+     * Slot 457. Same as booleanValue447.
      */
-    private static boolean site$456(Boolean value) {
+    private static boolean booleanValue456(Boolean value) {
         Linkage linked = Linkage.cells.get(457);
         if (linked == null) {
             try {
@@ -8067,9 +8068,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 458. Same as site$448.
+     * Slot 458. Same as hasPermission448.
      */
-    private static boolean site$457(Player p, String name) {
+    private static boolean hasPermission457(Player p, String name) {
         Linkage linked = Linkage.cells.get(458);
         if (linked == null) {
             try {
@@ -8086,9 +8087,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 459. Same as site$447.
+     * Slot 459. Same as booleanValue447.
      */
-    private static boolean site$458(Boolean value) {
+    private static boolean booleanValue458(Boolean value) {
         Linkage linked = Linkage.cells.get(459);
         if (linked == null) {
             try {
@@ -8105,9 +8106,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 460. Same as site$441.
+     * Slot 460. Same as sendMessage441.
      */
-    private static void site$459(Player p, String msg) {
+    private static void sendMessage459(Player p, String msg) {
         Linkage linked = Linkage.cells.get(460);
         if (linked == null) {
             try {
@@ -8125,9 +8126,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 461. Same as site$442.
+     * Slot 461. Same as builderToString442.
      */
-    private static String site$460(StringBuilder b) {
+    private static String builderToString460(StringBuilder b) {
         Linkage linked = Linkage.cells.get(461);
         if (linked == null) {
             try {
@@ -8144,9 +8145,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 462. Same as site$443.
+     * Slot 462. Same as append443.
      */
-    private static StringBuilder site$461(StringBuilder b, String s) {
+    private static StringBuilder append461(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(462);
         if (linked == null) {
             try {
@@ -8163,9 +8164,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 463. Same as site$441.
+     * Slot 463. Same as sendMessage441.
      */
-    private static void site$462(Player p, String msg) {
+    private static void sendMessage462(Player p, String msg) {
         Linkage linked = Linkage.cells.get(463);
         if (linked == null) {
             try {
@@ -8183,9 +8184,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 464. Same as site$442.
+     * Slot 464. Same as builderToString442.
      */
-    private static String site$463(StringBuilder b) {
+    private static String builderToString463(StringBuilder b) {
         Linkage linked = Linkage.cells.get(464);
         if (linked == null) {
             try {
@@ -8202,9 +8203,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 465. Same as site$443.
+     * Slot 465. Same as append443.
      */
-    private static StringBuilder site$464(StringBuilder b, String s) {
+    private static StringBuilder append464(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(465);
         if (linked == null) {
             try {
@@ -8221,9 +8222,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 466. Same as site$447.
+     * Slot 466. Same as booleanValue447.
      */
-    private static boolean site$465(Boolean value) {
+    private static boolean booleanValue465(Boolean value) {
         Linkage linked = Linkage.cells.get(466);
         if (linked == null) {
             try {
@@ -8240,9 +8241,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 467. Same as site$448.
+     * Slot 467. Same as hasPermission448.
      */
-    private static boolean site$466(Player p, String name) {
+    private static boolean hasPermission466(Player p, String name) {
         Linkage linked = Linkage.cells.get(467);
         if (linked == null) {
             try {
@@ -8259,9 +8260,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 468. Same as site$447.
+     * Slot 468. Same as booleanValue447.
      */
-    private static boolean site$467(Boolean value) {
+    private static boolean booleanValue467(Boolean value) {
         Linkage linked = Linkage.cells.get(468);
         if (linked == null) {
             try {
@@ -8278,9 +8279,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 469. Same as site$441.
+     * Slot 469. Same as sendMessage441.
      */
-    private static void site$468(Player p, String msg) {
+    private static void sendMessage468(Player p, String msg) {
         Linkage linked = Linkage.cells.get(469);
         if (linked == null) {
             try {
@@ -8298,9 +8299,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 470. Same as site$442.
+     * Slot 470. Same as builderToString442.
      */
-    private static String site$469(StringBuilder b) {
+    private static String builderToString469(StringBuilder b) {
         Linkage linked = Linkage.cells.get(470);
         if (linked == null) {
             try {
@@ -8317,9 +8318,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 471. Same as site$443.
+     * Slot 471. Same as append443.
      */
-    private static StringBuilder site$470(StringBuilder b, String s) {
+    private static StringBuilder append470(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(471);
         if (linked == null) {
             try {
@@ -8336,9 +8337,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 472. Same as site$441.
+     * Slot 472. Same as sendMessage441.
      */
-    private static void site$471(Player p, String msg) {
+    private static void sendMessage471(Player p, String msg) {
         Linkage linked = Linkage.cells.get(472);
         if (linked == null) {
             try {
@@ -8356,9 +8357,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 473. Same as site$442.
+     * Slot 473. Same as builderToString442.
      */
-    private static String site$472(StringBuilder b) {
+    private static String builderToString472(StringBuilder b) {
         Linkage linked = Linkage.cells.get(473);
         if (linked == null) {
             try {
@@ -8375,9 +8376,9 @@ public class BanHelp {
     }
 
     /**
-     * Slot 474. Same as site$443.
+     * Slot 474. Same as append443.
      */
-    private static StringBuilder site$473(StringBuilder b, String s) {
+    private static StringBuilder append473(StringBuilder b, String s) {
         Linkage linked = Linkage.cells.get(474);
         if (linked == null) {
             try {
@@ -8398,9 +8399,9 @@ public class BanHelp {
         static final AtomicReferenceArray<Linkage> cells;
 
         static {
-            // Each slot is the site method's number plus one, for example site$474 uses slot 474.
-            // The 475 slots therefore cover indices 0 to 474, and any higher slot would throw
-            // IndexOutOfBoundsException.
+            // Each slot is the number at the end of the wrapper's name plus one, for example
+            // append473, the last, uses slot 474. The 475 slots therefore cover indices 0 to 474,
+            // and any higher slot would throw IndexOutOfBoundsException.
             cells = new AtomicReferenceArray<>(475);
         }
 
