@@ -136,255 +136,253 @@ public class BanHelp {
     String help = BanHelp.replace4(BanHelp.getString5(BanHelp.getConfig6((MainBanSystem) BanHelp.getPlugin7(MainBanSystem.class)), "BanSystem.Ban_help"), "&", "§");
     // Each ID has a Reason path and a ban path under "BanSystem.ID.<n>". The Reason text is shown
     // as is, whichever label the ban flag picks.
-    String n1 = BanHelp.replace8(BanHelp.getString9(BanHelp.getConfig10((MainBanSystem) BanHelp.getPlugin11(MainBanSystem.class)), "BanSystem.ID.1.Reason"), "&", "§");
-    Boolean b1 = BanHelp.boxBoolean12(BanHelp.getBoolean13(BanHelp.getConfig14((MainBanSystem) BanHelp.getPlugin15(MainBanSystem.class)), "BanSystem.ID.1.ban"));
-    String n2 = BanHelp.replace16(BanHelp.getString17(BanHelp.getConfig18((MainBanSystem) BanHelp.getPlugin19(MainBanSystem.class)), "BanSystem.ID.2.Reason"), "&", "§");
-    Boolean b2 = BanHelp.boxBoolean20(BanHelp.getBoolean21(BanHelp.getConfig22((MainBanSystem) BanHelp.getPlugin23(MainBanSystem.class)), "BanSystem.ID.2.ban"));
-    String n3 = BanHelp.replace24(BanHelp.getString25(BanHelp.getConfig26((MainBanSystem) BanHelp.getPlugin27(MainBanSystem.class)), "BanSystem.ID.3.Reason"), "&", "§");
-    Boolean b3 = BanHelp.boxBoolean28(BanHelp.getBoolean29(BanHelp.getConfig30((MainBanSystem) BanHelp.getPlugin31(MainBanSystem.class)), "BanSystem.ID.3.ban"));
-    String n4 = BanHelp.replace32(BanHelp.getString33(BanHelp.getConfig34((MainBanSystem) BanHelp.getPlugin35(MainBanSystem.class)), "BanSystem.ID.4.Reason"), "&", "§");
-    Boolean b4 = BanHelp.boxBoolean36(BanHelp.getBoolean37(BanHelp.getConfig38((MainBanSystem) BanHelp.getPlugin39(MainBanSystem.class)), "BanSystem.ID.4.ban"));
-    String n5 = BanHelp.replace40(BanHelp.getString41(BanHelp.getConfig42((MainBanSystem) BanHelp.getPlugin43(MainBanSystem.class)), "BanSystem.ID.5.Reason"), "&", "§");
-    Boolean b5 = BanHelp.boxBoolean44(BanHelp.getBoolean45(BanHelp.getConfig46((MainBanSystem) BanHelp.getPlugin47(MainBanSystem.class)), "BanSystem.ID.5.ban"));
-    String n6 = BanHelp.replace48(BanHelp.getString49(BanHelp.getConfig50((MainBanSystem) BanHelp.getPlugin51(MainBanSystem.class)), "BanSystem.ID.6.Reason"), "&", "§");
-    Boolean b6 = BanHelp.boxBoolean52(BanHelp.getBoolean53(BanHelp.getConfig54((MainBanSystem) BanHelp.getPlugin55(MainBanSystem.class)), "BanSystem.ID.6.ban"));
-    String n7 = BanHelp.replace56(BanHelp.getString57(BanHelp.getConfig58((MainBanSystem) BanHelp.getPlugin59(MainBanSystem.class)), "BanSystem.ID.7.Reason"), "&", "§");
-    Boolean b7 = BanHelp.boxBoolean60(BanHelp.getBoolean61(BanHelp.getConfig62((MainBanSystem) BanHelp.getPlugin63(MainBanSystem.class)), "BanSystem.ID.7.ban"));
-    String n8 = BanHelp.replace64(BanHelp.getString65(BanHelp.getConfig66((MainBanSystem) BanHelp.getPlugin67(MainBanSystem.class)), "BanSystem.ID.8.Reason"), "&", "§");
-    Boolean b8 = BanHelp.boxBoolean68(BanHelp.getBoolean69(BanHelp.getConfig70((MainBanSystem) BanHelp.getPlugin71(MainBanSystem.class)), "BanSystem.ID.8.ban"));
-    String n9 = BanHelp.replace72(BanHelp.getString73(BanHelp.getConfig74((MainBanSystem) BanHelp.getPlugin75(MainBanSystem.class)), "BanSystem.ID.9.Reason"), "&", "§");
-    Boolean b9 = BanHelp.boxBoolean76(BanHelp.getBoolean77(BanHelp.getConfig78((MainBanSystem) BanHelp.getPlugin79(MainBanSystem.class)), "BanSystem.ID.9.ban"));
-    String n10 = BanHelp.replace80(BanHelp.getString81(BanHelp.getConfig82((MainBanSystem) BanHelp.getPlugin83(MainBanSystem.class)), "BanSystem.ID.10.Reason"), "&", "§");
-    Boolean b10 = BanHelp.boxBoolean84(BanHelp.getBoolean85(BanHelp.getConfig86((MainBanSystem) BanHelp.getPlugin87(MainBanSystem.class)), "BanSystem.ID.10.ban"));
-    String n11 = BanHelp.replace88(BanHelp.getString89(BanHelp.getConfig90((MainBanSystem) BanHelp.getPlugin91(MainBanSystem.class)), "BanSystem.ID.11.Reason"), "&", "§");
-    Boolean b11 = BanHelp.boxBoolean92(BanHelp.getBoolean93(BanHelp.getConfig94((MainBanSystem) BanHelp.getPlugin95(MainBanSystem.class)), "BanSystem.ID.11.ban"));
-    String n12 = BanHelp.replace96(BanHelp.getString97(BanHelp.getConfig98((MainBanSystem) BanHelp.getPlugin99(MainBanSystem.class)), "BanSystem.ID.12.Reason"), "&", "§");
-    Boolean b12 = BanHelp.boxBoolean100(BanHelp.getBoolean101(BanHelp.getConfig102((MainBanSystem) BanHelp.getPlugin103(MainBanSystem.class)), "BanSystem.ID.12.ban"));
-    String n13 = BanHelp.replace104(BanHelp.getString105(BanHelp.getConfig106((MainBanSystem) BanHelp.getPlugin107(MainBanSystem.class)), "BanSystem.ID.13.Reason"), "&", "§");
-    Boolean b13 = BanHelp.boxBoolean108(BanHelp.getBoolean109(BanHelp.getConfig110((MainBanSystem) BanHelp.getPlugin111(MainBanSystem.class)), "BanSystem.ID.13.ban"));
-    String n14 = BanHelp.replace112(BanHelp.getString113(BanHelp.getConfig114((MainBanSystem) BanHelp.getPlugin115(MainBanSystem.class)), "BanSystem.ID.14.Reason"), "&", "§");
-    Boolean b14 = BanHelp.boxBoolean116(BanHelp.getBoolean117(BanHelp.getConfig118((MainBanSystem) BanHelp.getPlugin119(MainBanSystem.class)), "BanSystem.ID.14.ban"));
-    String n15 = BanHelp.replace120(BanHelp.getString121(BanHelp.getConfig122((MainBanSystem) BanHelp.getPlugin123(MainBanSystem.class)), "BanSystem.ID.15.Reason"), "&", "§");
-    Boolean b15 = BanHelp.boxBoolean124(BanHelp.getBoolean125(BanHelp.getConfig126((MainBanSystem) BanHelp.getPlugin127(MainBanSystem.class)), "BanSystem.ID.15.ban"));
-    String n16 = BanHelp.replace128(BanHelp.getString129(BanHelp.getConfig130((MainBanSystem) BanHelp.getPlugin131(MainBanSystem.class)), "BanSystem.ID.16.Reason"), "&", "§");
-    Boolean b16 = BanHelp.boxBoolean132(BanHelp.getBoolean133(BanHelp.getConfig134((MainBanSystem) BanHelp.getPlugin135(MainBanSystem.class)), "BanSystem.ID.16.ban"));
-    String n17 = BanHelp.replace136(BanHelp.getString137(BanHelp.getConfig138((MainBanSystem) BanHelp.getPlugin139(MainBanSystem.class)), "BanSystem.ID.17.Reason"), "&", "§");
-    Boolean b17 = BanHelp.boxBoolean140(BanHelp.getBoolean141(BanHelp.getConfig142((MainBanSystem) BanHelp.getPlugin143(MainBanSystem.class)), "BanSystem.ID.17.ban"));
-    String n18 = BanHelp.replace144(BanHelp.getString145(BanHelp.getConfig146((MainBanSystem) BanHelp.getPlugin147(MainBanSystem.class)), "BanSystem.ID.18.Reason"), "&", "§");
-    Boolean b18 = BanHelp.boxBoolean148(BanHelp.getBoolean149(BanHelp.getConfig150((MainBanSystem) BanHelp.getPlugin151(MainBanSystem.class)), "BanSystem.ID.18.ban"));
+    String reason1 = BanHelp.replace8(BanHelp.getString9(BanHelp.getConfig10((MainBanSystem) BanHelp.getPlugin11(MainBanSystem.class)), "BanSystem.ID.1.Reason"), "&", "§");
+    Boolean ban1 = BanHelp.boxBoolean12(BanHelp.getBoolean13(BanHelp.getConfig14((MainBanSystem) BanHelp.getPlugin15(MainBanSystem.class)), "BanSystem.ID.1.ban"));
+    String reason2 = BanHelp.replace16(BanHelp.getString17(BanHelp.getConfig18((MainBanSystem) BanHelp.getPlugin19(MainBanSystem.class)), "BanSystem.ID.2.Reason"), "&", "§");
+    Boolean ban2 = BanHelp.boxBoolean20(BanHelp.getBoolean21(BanHelp.getConfig22((MainBanSystem) BanHelp.getPlugin23(MainBanSystem.class)), "BanSystem.ID.2.ban"));
+    String reason3 = BanHelp.replace24(BanHelp.getString25(BanHelp.getConfig26((MainBanSystem) BanHelp.getPlugin27(MainBanSystem.class)), "BanSystem.ID.3.Reason"), "&", "§");
+    Boolean ban3 = BanHelp.boxBoolean28(BanHelp.getBoolean29(BanHelp.getConfig30((MainBanSystem) BanHelp.getPlugin31(MainBanSystem.class)), "BanSystem.ID.3.ban"));
+    String reason4 = BanHelp.replace32(BanHelp.getString33(BanHelp.getConfig34((MainBanSystem) BanHelp.getPlugin35(MainBanSystem.class)), "BanSystem.ID.4.Reason"), "&", "§");
+    Boolean ban4 = BanHelp.boxBoolean36(BanHelp.getBoolean37(BanHelp.getConfig38((MainBanSystem) BanHelp.getPlugin39(MainBanSystem.class)), "BanSystem.ID.4.ban"));
+    String reason5 = BanHelp.replace40(BanHelp.getString41(BanHelp.getConfig42((MainBanSystem) BanHelp.getPlugin43(MainBanSystem.class)), "BanSystem.ID.5.Reason"), "&", "§");
+    Boolean ban5 = BanHelp.boxBoolean44(BanHelp.getBoolean45(BanHelp.getConfig46((MainBanSystem) BanHelp.getPlugin47(MainBanSystem.class)), "BanSystem.ID.5.ban"));
+    String reason6 = BanHelp.replace48(BanHelp.getString49(BanHelp.getConfig50((MainBanSystem) BanHelp.getPlugin51(MainBanSystem.class)), "BanSystem.ID.6.Reason"), "&", "§");
+    Boolean ban6 = BanHelp.boxBoolean52(BanHelp.getBoolean53(BanHelp.getConfig54((MainBanSystem) BanHelp.getPlugin55(MainBanSystem.class)), "BanSystem.ID.6.ban"));
+    String reason7 = BanHelp.replace56(BanHelp.getString57(BanHelp.getConfig58((MainBanSystem) BanHelp.getPlugin59(MainBanSystem.class)), "BanSystem.ID.7.Reason"), "&", "§");
+    Boolean ban7 = BanHelp.boxBoolean60(BanHelp.getBoolean61(BanHelp.getConfig62((MainBanSystem) BanHelp.getPlugin63(MainBanSystem.class)), "BanSystem.ID.7.ban"));
+    String reason8 = BanHelp.replace64(BanHelp.getString65(BanHelp.getConfig66((MainBanSystem) BanHelp.getPlugin67(MainBanSystem.class)), "BanSystem.ID.8.Reason"), "&", "§");
+    Boolean ban8 = BanHelp.boxBoolean68(BanHelp.getBoolean69(BanHelp.getConfig70((MainBanSystem) BanHelp.getPlugin71(MainBanSystem.class)), "BanSystem.ID.8.ban"));
+    String reason9 = BanHelp.replace72(BanHelp.getString73(BanHelp.getConfig74((MainBanSystem) BanHelp.getPlugin75(MainBanSystem.class)), "BanSystem.ID.9.Reason"), "&", "§");
+    Boolean ban9 = BanHelp.boxBoolean76(BanHelp.getBoolean77(BanHelp.getConfig78((MainBanSystem) BanHelp.getPlugin79(MainBanSystem.class)), "BanSystem.ID.9.ban"));
+    String reason10 = BanHelp.replace80(BanHelp.getString81(BanHelp.getConfig82((MainBanSystem) BanHelp.getPlugin83(MainBanSystem.class)), "BanSystem.ID.10.Reason"), "&", "§");
+    Boolean ban10 = BanHelp.boxBoolean84(BanHelp.getBoolean85(BanHelp.getConfig86((MainBanSystem) BanHelp.getPlugin87(MainBanSystem.class)), "BanSystem.ID.10.ban"));
+    String reason11 = BanHelp.replace88(BanHelp.getString89(BanHelp.getConfig90((MainBanSystem) BanHelp.getPlugin91(MainBanSystem.class)), "BanSystem.ID.11.Reason"), "&", "§");
+    Boolean ban11 = BanHelp.boxBoolean92(BanHelp.getBoolean93(BanHelp.getConfig94((MainBanSystem) BanHelp.getPlugin95(MainBanSystem.class)), "BanSystem.ID.11.ban"));
+    String reason12 = BanHelp.replace96(BanHelp.getString97(BanHelp.getConfig98((MainBanSystem) BanHelp.getPlugin99(MainBanSystem.class)), "BanSystem.ID.12.Reason"), "&", "§");
+    Boolean ban12 = BanHelp.boxBoolean100(BanHelp.getBoolean101(BanHelp.getConfig102((MainBanSystem) BanHelp.getPlugin103(MainBanSystem.class)), "BanSystem.ID.12.ban"));
+    String reason13 = BanHelp.replace104(BanHelp.getString105(BanHelp.getConfig106((MainBanSystem) BanHelp.getPlugin107(MainBanSystem.class)), "BanSystem.ID.13.Reason"), "&", "§");
+    Boolean ban13 = BanHelp.boxBoolean108(BanHelp.getBoolean109(BanHelp.getConfig110((MainBanSystem) BanHelp.getPlugin111(MainBanSystem.class)), "BanSystem.ID.13.ban"));
+    String reason14 = BanHelp.replace112(BanHelp.getString113(BanHelp.getConfig114((MainBanSystem) BanHelp.getPlugin115(MainBanSystem.class)), "BanSystem.ID.14.Reason"), "&", "§");
+    Boolean ban14 = BanHelp.boxBoolean116(BanHelp.getBoolean117(BanHelp.getConfig118((MainBanSystem) BanHelp.getPlugin119(MainBanSystem.class)), "BanSystem.ID.14.ban"));
+    String reason15 = BanHelp.replace120(BanHelp.getString121(BanHelp.getConfig122((MainBanSystem) BanHelp.getPlugin123(MainBanSystem.class)), "BanSystem.ID.15.Reason"), "&", "§");
+    Boolean ban15 = BanHelp.boxBoolean124(BanHelp.getBoolean125(BanHelp.getConfig126((MainBanSystem) BanHelp.getPlugin127(MainBanSystem.class)), "BanSystem.ID.15.ban"));
+    String reason16 = BanHelp.replace128(BanHelp.getString129(BanHelp.getConfig130((MainBanSystem) BanHelp.getPlugin131(MainBanSystem.class)), "BanSystem.ID.16.Reason"), "&", "§");
+    Boolean ban16 = BanHelp.boxBoolean132(BanHelp.getBoolean133(BanHelp.getConfig134((MainBanSystem) BanHelp.getPlugin135(MainBanSystem.class)), "BanSystem.ID.16.ban"));
+    String reason17 = BanHelp.replace136(BanHelp.getString137(BanHelp.getConfig138((MainBanSystem) BanHelp.getPlugin139(MainBanSystem.class)), "BanSystem.ID.17.Reason"), "&", "§");
+    Boolean ban17 = BanHelp.boxBoolean140(BanHelp.getBoolean141(BanHelp.getConfig142((MainBanSystem) BanHelp.getPlugin143(MainBanSystem.class)), "BanSystem.ID.17.ban"));
+    String reason18 = BanHelp.replace144(BanHelp.getString145(BanHelp.getConfig146((MainBanSystem) BanHelp.getPlugin147(MainBanSystem.class)), "BanSystem.ID.18.Reason"), "&", "§");
+    Boolean ban18 = BanHelp.boxBoolean148(BanHelp.getBoolean149(BanHelp.getConfig150((MainBanSystem) BanHelp.getPlugin151(MainBanSystem.class)), "BanSystem.ID.18.ban"));
     // The IDs jump from 18 to 22, 70, 80 and 99. Paths such as "BanSystem.ID.19.Reason" are not
     // read, even if they exist in the config.
-    String n22 = BanHelp.replace152(BanHelp.getString153(BanHelp.getConfig154((MainBanSystem) BanHelp.getPlugin155(MainBanSystem.class)), "BanSystem.ID.22.Reason"), "&", "§");
-    Boolean b22 = BanHelp.boxBoolean156(BanHelp.getBoolean157(BanHelp.getConfig158((MainBanSystem) BanHelp.getPlugin159(MainBanSystem.class)), "BanSystem.ID.22.ban"));
-    String n70 = BanHelp.replace160(BanHelp.getString161(BanHelp.getConfig162((MainBanSystem) BanHelp.getPlugin163(MainBanSystem.class)), "BanSystem.ID.70.Reason"), "&", "§");
-    Boolean b70 = BanHelp.boxBoolean164(BanHelp.getBoolean165(BanHelp.getConfig166((MainBanSystem) BanHelp.getPlugin167(MainBanSystem.class)), "BanSystem.ID.70.ban"));
-    String n80 = BanHelp.replace168(BanHelp.getString169(BanHelp.getConfig170((MainBanSystem) BanHelp.getPlugin171(MainBanSystem.class)), "BanSystem.ID.80.Reason"), "&", "§");
-    Boolean b80 = BanHelp.boxBoolean172(BanHelp.getBoolean173(BanHelp.getConfig174((MainBanSystem) BanHelp.getPlugin175(MainBanSystem.class)), "BanSystem.ID.80.ban"));
-    String n99 = BanHelp.replace176(BanHelp.getString177(BanHelp.getConfig178((MainBanSystem) BanHelp.getPlugin179(MainBanSystem.class)), "BanSystem.ID.99.Reason"), "&", "§");
-    Boolean b99 = BanHelp.boxBoolean180(BanHelp.getBoolean181(BanHelp.getConfig182((MainBanSystem) BanHelp.getPlugin183(MainBanSystem.class)), "BanSystem.ID.99.ban"));
+    String reason22 = BanHelp.replace152(BanHelp.getString153(BanHelp.getConfig154((MainBanSystem) BanHelp.getPlugin155(MainBanSystem.class)), "BanSystem.ID.22.Reason"), "&", "§");
+    Boolean ban22 = BanHelp.boxBoolean156(BanHelp.getBoolean157(BanHelp.getConfig158((MainBanSystem) BanHelp.getPlugin159(MainBanSystem.class)), "BanSystem.ID.22.ban"));
+    String reason70 = BanHelp.replace160(BanHelp.getString161(BanHelp.getConfig162((MainBanSystem) BanHelp.getPlugin163(MainBanSystem.class)), "BanSystem.ID.70.Reason"), "&", "§");
+    Boolean ban70 = BanHelp.boxBoolean164(BanHelp.getBoolean165(BanHelp.getConfig166((MainBanSystem) BanHelp.getPlugin167(MainBanSystem.class)), "BanSystem.ID.70.ban"));
+    String reason80 = BanHelp.replace168(BanHelp.getString169(BanHelp.getConfig170((MainBanSystem) BanHelp.getPlugin171(MainBanSystem.class)), "BanSystem.ID.80.Reason"), "&", "§");
+    Boolean ban80 = BanHelp.boxBoolean172(BanHelp.getBoolean173(BanHelp.getConfig174((MainBanSystem) BanHelp.getPlugin175(MainBanSystem.class)), "BanSystem.ID.80.ban"));
+    String reason99 = BanHelp.replace176(BanHelp.getString177(BanHelp.getConfig178((MainBanSystem) BanHelp.getPlugin179(MainBanSystem.class)), "BanSystem.ID.99.Reason"), "&", "§");
+    Boolean ban99 = BanHelp.boxBoolean180(BanHelp.getBoolean181(BanHelp.getConfig182((MainBanSystem) BanHelp.getPlugin183(MainBanSystem.class)), "BanSystem.ID.99.ban"));
     
     // The enable flags are read for every ID, including IDs the player has no permission for and
     // IDs whose line will not be sent. Their order here has no effect on the output; only the
     // block order below decides the order of the lines.
-    Boolean ca1 = BanHelp.boxBoolean184(BanHelp.getBoolean185(BanHelp.getConfig186((MainBanSystem) BanHelp.getPlugin187(MainBanSystem.class)), "BanSystem.ID.1.enable"));
-    Boolean ca2 = BanHelp.boxBoolean188(BanHelp.getBoolean189(BanHelp.getConfig190((MainBanSystem) BanHelp.getPlugin191(MainBanSystem.class)), "BanSystem.ID.2.enable"));
-    Boolean ca3 = BanHelp.boxBoolean192(BanHelp.getBoolean193(BanHelp.getConfig194((MainBanSystem) BanHelp.getPlugin195(MainBanSystem.class)), "BanSystem.ID.3.enable"));
-    Boolean ca4 = BanHelp.boxBoolean196(BanHelp.getBoolean197(BanHelp.getConfig198((MainBanSystem) BanHelp.getPlugin199(MainBanSystem.class)), "BanSystem.ID.4.enable"));
-    Boolean ca5 = BanHelp.boxBoolean200(BanHelp.getBoolean201(BanHelp.getConfig202((MainBanSystem) BanHelp.getPlugin203(MainBanSystem.class)), "BanSystem.ID.5.enable"));
-    Boolean ca6 = BanHelp.boxBoolean204(BanHelp.getBoolean205(BanHelp.getConfig206((MainBanSystem) BanHelp.getPlugin207(MainBanSystem.class)), "BanSystem.ID.6.enable"));
-    Boolean ca7 = BanHelp.boxBoolean208(BanHelp.getBoolean209(BanHelp.getConfig210((MainBanSystem) BanHelp.getPlugin211(MainBanSystem.class)), "BanSystem.ID.7.enable"));
-    Boolean ca8 = BanHelp.boxBoolean212(BanHelp.getBoolean213(BanHelp.getConfig214((MainBanSystem) BanHelp.getPlugin215(MainBanSystem.class)), "BanSystem.ID.8.enable"));
-    Boolean ca9 = BanHelp.boxBoolean216(BanHelp.getBoolean217(BanHelp.getConfig218((MainBanSystem) BanHelp.getPlugin219(MainBanSystem.class)), "BanSystem.ID.9.enable"));
-    Boolean ca10 = BanHelp.boxBoolean220(BanHelp.getBoolean221(BanHelp.getConfig222((MainBanSystem) BanHelp.getPlugin223(MainBanSystem.class)), "BanSystem.ID.10.enable"));
-    Boolean ca11 = BanHelp.boxBoolean224(BanHelp.getBoolean225(BanHelp.getConfig226((MainBanSystem) BanHelp.getPlugin227(MainBanSystem.class)), "BanSystem.ID.11.enable"));
-    Boolean ca12 = BanHelp.boxBoolean228(BanHelp.getBoolean229(BanHelp.getConfig230((MainBanSystem) BanHelp.getPlugin231(MainBanSystem.class)), "BanSystem.ID.12.enable"));
-    Boolean ca13 = BanHelp.boxBoolean232(BanHelp.getBoolean233(BanHelp.getConfig234((MainBanSystem) BanHelp.getPlugin235(MainBanSystem.class)), "BanSystem.ID.13.enable"));
-    Boolean ca14 = BanHelp.boxBoolean236(BanHelp.getBoolean237(BanHelp.getConfig238((MainBanSystem) BanHelp.getPlugin239(MainBanSystem.class)), "BanSystem.ID.14.enable"));
-    Boolean ca15 = BanHelp.boxBoolean240(BanHelp.getBoolean241(BanHelp.getConfig242((MainBanSystem) BanHelp.getPlugin243(MainBanSystem.class)), "BanSystem.ID.15.enable"));
-    Boolean ca16 = BanHelp.boxBoolean244(BanHelp.getBoolean245(BanHelp.getConfig246((MainBanSystem) BanHelp.getPlugin247(MainBanSystem.class)), "BanSystem.ID.16.enable"));
-    Boolean ca17 = BanHelp.boxBoolean248(BanHelp.getBoolean249(BanHelp.getConfig250((MainBanSystem) BanHelp.getPlugin251(MainBanSystem.class)), "BanSystem.ID.17.enable"));
-    Boolean ca18 = BanHelp.boxBoolean252(BanHelp.getBoolean253(BanHelp.getConfig254((MainBanSystem) BanHelp.getPlugin255(MainBanSystem.class)), "BanSystem.ID.18.enable"));
-    Boolean ca22 = BanHelp.boxBoolean256(BanHelp.getBoolean257(BanHelp.getConfig258((MainBanSystem) BanHelp.getPlugin259(MainBanSystem.class)), "BanSystem.ID.22.enable"));
-    // From here the enable variables are named c70, c80 and c99 rather than ca70 and so on. Each
-    // block below must use the variable that matches its own ID.
-    Boolean c70 = BanHelp.boxBoolean260(BanHelp.getBoolean261(BanHelp.getConfig262((MainBanSystem) BanHelp.getPlugin263(MainBanSystem.class)), "BanSystem.ID.70.enable"));
-    Boolean c80 = BanHelp.boxBoolean264(BanHelp.getBoolean265(BanHelp.getConfig266((MainBanSystem) BanHelp.getPlugin267(MainBanSystem.class)), "BanSystem.ID.80.enable"));
-    Boolean c99 = BanHelp.boxBoolean268(BanHelp.getBoolean269(BanHelp.getConfig270((MainBanSystem) BanHelp.getPlugin271(MainBanSystem.class)), "BanSystem.ID.99.enable"));
+    Boolean enable1 = BanHelp.boxBoolean184(BanHelp.getBoolean185(BanHelp.getConfig186((MainBanSystem) BanHelp.getPlugin187(MainBanSystem.class)), "BanSystem.ID.1.enable"));
+    Boolean enable2 = BanHelp.boxBoolean188(BanHelp.getBoolean189(BanHelp.getConfig190((MainBanSystem) BanHelp.getPlugin191(MainBanSystem.class)), "BanSystem.ID.2.enable"));
+    Boolean enable3 = BanHelp.boxBoolean192(BanHelp.getBoolean193(BanHelp.getConfig194((MainBanSystem) BanHelp.getPlugin195(MainBanSystem.class)), "BanSystem.ID.3.enable"));
+    Boolean enable4 = BanHelp.boxBoolean196(BanHelp.getBoolean197(BanHelp.getConfig198((MainBanSystem) BanHelp.getPlugin199(MainBanSystem.class)), "BanSystem.ID.4.enable"));
+    Boolean enable5 = BanHelp.boxBoolean200(BanHelp.getBoolean201(BanHelp.getConfig202((MainBanSystem) BanHelp.getPlugin203(MainBanSystem.class)), "BanSystem.ID.5.enable"));
+    Boolean enable6 = BanHelp.boxBoolean204(BanHelp.getBoolean205(BanHelp.getConfig206((MainBanSystem) BanHelp.getPlugin207(MainBanSystem.class)), "BanSystem.ID.6.enable"));
+    Boolean enable7 = BanHelp.boxBoolean208(BanHelp.getBoolean209(BanHelp.getConfig210((MainBanSystem) BanHelp.getPlugin211(MainBanSystem.class)), "BanSystem.ID.7.enable"));
+    Boolean enable8 = BanHelp.boxBoolean212(BanHelp.getBoolean213(BanHelp.getConfig214((MainBanSystem) BanHelp.getPlugin215(MainBanSystem.class)), "BanSystem.ID.8.enable"));
+    Boolean enable9 = BanHelp.boxBoolean216(BanHelp.getBoolean217(BanHelp.getConfig218((MainBanSystem) BanHelp.getPlugin219(MainBanSystem.class)), "BanSystem.ID.9.enable"));
+    Boolean enable10 = BanHelp.boxBoolean220(BanHelp.getBoolean221(BanHelp.getConfig222((MainBanSystem) BanHelp.getPlugin223(MainBanSystem.class)), "BanSystem.ID.10.enable"));
+    Boolean enable11 = BanHelp.boxBoolean224(BanHelp.getBoolean225(BanHelp.getConfig226((MainBanSystem) BanHelp.getPlugin227(MainBanSystem.class)), "BanSystem.ID.11.enable"));
+    Boolean enable12 = BanHelp.boxBoolean228(BanHelp.getBoolean229(BanHelp.getConfig230((MainBanSystem) BanHelp.getPlugin231(MainBanSystem.class)), "BanSystem.ID.12.enable"));
+    Boolean enable13 = BanHelp.boxBoolean232(BanHelp.getBoolean233(BanHelp.getConfig234((MainBanSystem) BanHelp.getPlugin235(MainBanSystem.class)), "BanSystem.ID.13.enable"));
+    Boolean enable14 = BanHelp.boxBoolean236(BanHelp.getBoolean237(BanHelp.getConfig238((MainBanSystem) BanHelp.getPlugin239(MainBanSystem.class)), "BanSystem.ID.14.enable"));
+    Boolean enable15 = BanHelp.boxBoolean240(BanHelp.getBoolean241(BanHelp.getConfig242((MainBanSystem) BanHelp.getPlugin243(MainBanSystem.class)), "BanSystem.ID.15.enable"));
+    Boolean enable16 = BanHelp.boxBoolean244(BanHelp.getBoolean245(BanHelp.getConfig246((MainBanSystem) BanHelp.getPlugin247(MainBanSystem.class)), "BanSystem.ID.16.enable"));
+    Boolean enable17 = BanHelp.boxBoolean248(BanHelp.getBoolean249(BanHelp.getConfig250((MainBanSystem) BanHelp.getPlugin251(MainBanSystem.class)), "BanSystem.ID.17.enable"));
+    Boolean enable18 = BanHelp.boxBoolean252(BanHelp.getBoolean253(BanHelp.getConfig254((MainBanSystem) BanHelp.getPlugin255(MainBanSystem.class)), "BanSystem.ID.18.enable"));
+    Boolean enable22 = BanHelp.boxBoolean256(BanHelp.getBoolean257(BanHelp.getConfig258((MainBanSystem) BanHelp.getPlugin259(MainBanSystem.class)), "BanSystem.ID.22.enable"));
+    Boolean enable70 = BanHelp.boxBoolean260(BanHelp.getBoolean261(BanHelp.getConfig262((MainBanSystem) BanHelp.getPlugin263(MainBanSystem.class)), "BanSystem.ID.70.enable"));
+    Boolean enable80 = BanHelp.boxBoolean264(BanHelp.getBoolean265(BanHelp.getConfig266((MainBanSystem) BanHelp.getPlugin267(MainBanSystem.class)), "BanSystem.ID.80.enable"));
+    Boolean enable99 = BanHelp.boxBoolean268(BanHelp.getBoolean269(BanHelp.getConfig270((MainBanSystem) BanHelp.getPlugin271(MainBanSystem.class)), "BanSystem.ID.99.enable"));
     
     
     // The header goes out first and without any condition. A player for whom every ID is disabled
     // or unpermitted still gets it, with no ID lines after it.
     BanHelp.sendMessage272(p, BanHelp.builderToString273(BanHelp.append274(new StringBuilder(BanHelp.valueOf275(prefix)), help)));
     // Each ID is listed only when it is enabled and the player holds its permission.
-    if (BanHelp.isNonZero(BanHelp.booleanValue276(ca1) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission277(p, "bansystem.id.1") ? 1 : 0)) {
+    if (BanHelp.isNonZero(BanHelp.booleanValue276(enable1) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission277(p, "bansystem.id.1") ? 1 : 0)) {
       // The ban flag only picks the label: the BAN text when it holds, the MUTE text otherwise.
-      // The same n1 reason text is used in both branches.
-      if (BanHelp.isNonZero(BanHelp.booleanValue278(b1) ? 1 : 0)) {
+      // The same reason1 text is used in both branches.
+      if (BanHelp.isNonZero(BanHelp.booleanValue278(ban1) ? 1 : 0)) {
         // §4 and §c are Minecraft color codes for dark red and red. The literal ends in a space,
         // so the reason follows after a gap. For example, ID 1 with reason "Spam" gives "§4ID: 1
         // §c- §4BAN §c- §4 Spam".
-        BanHelp.sendMessage279(p, BanHelp.builderToString280(BanHelp.append281(new StringBuilder("§4ID: 1 §c- §4BAN §c- §4 "), n1)));
+        BanHelp.sendMessage279(p, BanHelp.builderToString280(BanHelp.append281(new StringBuilder("§4ID: 1 §c- §4BAN §c- §4 "), reason1)));
       } else {
         // Same layout as the BAN line, with only the label changed. ID 1 with reason "Spam" gives
         // "§4ID: 1 §c- §4MUTE §c- §4 Spam".
-        BanHelp.sendMessage282(p, BanHelp.builderToString283(BanHelp.append284(new StringBuilder("§4ID: 1 §c- §4MUTE §c- §4 "), n1)));
+        BanHelp.sendMessage282(p, BanHelp.builderToString283(BanHelp.append284(new StringBuilder("§4ID: 1 §c- §4MUTE §c- §4 "), reason1)));
       }
     }
     // The blocks run in ascending ID order, so the lines arrive in that order. Every block repeats
     // the same rule. Because of &&, the permission check is not evaluated for an ID whose enable
     // flag fails the first test.
-    if (BanHelp.isNonZero(BanHelp.booleanValue285(ca2) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission286(p, "bansystem.id.2") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue287(b2) ? 1 : 0)) {
-        BanHelp.sendMessage288(p, BanHelp.builderToString289(BanHelp.append290(new StringBuilder("§4ID: 2 §c- §4BAN §c- §4 "), n2)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue285(enable2) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission286(p, "bansystem.id.2") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue287(ban2) ? 1 : 0)) {
+        BanHelp.sendMessage288(p, BanHelp.builderToString289(BanHelp.append290(new StringBuilder("§4ID: 2 §c- §4BAN §c- §4 "), reason2)));
       } else {
-        BanHelp.sendMessage291(p, BanHelp.builderToString292(BanHelp.append293(new StringBuilder("§4ID: 2 §c- §4MUTE §c- §4 "), n2)));
+        BanHelp.sendMessage291(p, BanHelp.builderToString292(BanHelp.append293(new StringBuilder("§4ID: 2 §c- §4MUTE §c- §4 "), reason2)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue294(ca3) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission295(p, "bansystem.id.3") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue296(b3) ? 1 : 0)) {
-        BanHelp.sendMessage297(p, BanHelp.builderToString298(BanHelp.append299(new StringBuilder("§4ID: 3 §c- §4BAN §c- §4 "), n3)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue294(enable3) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission295(p, "bansystem.id.3") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue296(ban3) ? 1 : 0)) {
+        BanHelp.sendMessage297(p, BanHelp.builderToString298(BanHelp.append299(new StringBuilder("§4ID: 3 §c- §4BAN §c- §4 "), reason3)));
       } else {
-        BanHelp.sendMessage300(p, BanHelp.builderToString301(BanHelp.append302(new StringBuilder("§4ID: 3 §c- §4MUTE §c- §4 "), n3)));
+        BanHelp.sendMessage300(p, BanHelp.builderToString301(BanHelp.append302(new StringBuilder("§4ID: 3 §c- §4MUTE §c- §4 "), reason3)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue303(ca4) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission304(p, "bansystem.id.4") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue305(b4) ? 1 : 0)) {
-        BanHelp.sendMessage306(p, BanHelp.builderToString307(BanHelp.append308(new StringBuilder("§4ID: 4 §c- §4BAN §c- §4 "), n4)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue303(enable4) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission304(p, "bansystem.id.4") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue305(ban4) ? 1 : 0)) {
+        BanHelp.sendMessage306(p, BanHelp.builderToString307(BanHelp.append308(new StringBuilder("§4ID: 4 §c- §4BAN §c- §4 "), reason4)));
       } else {
-        BanHelp.sendMessage309(p, BanHelp.builderToString310(BanHelp.append311(new StringBuilder("§4ID: 4 §c- §4MUTE §c- §4 "), n4)));
+        BanHelp.sendMessage309(p, BanHelp.builderToString310(BanHelp.append311(new StringBuilder("§4ID: 4 §c- §4MUTE §c- §4 "), reason4)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue312(ca5) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission313(p, "bansystem.id.5") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue314(b5) ? 1 : 0)) {
-        BanHelp.sendMessage315(p, BanHelp.builderToString316(BanHelp.append317(new StringBuilder("§4ID: 5 §c- §4BAN §c- §4 "), n5)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue312(enable5) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission313(p, "bansystem.id.5") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue314(ban5) ? 1 : 0)) {
+        BanHelp.sendMessage315(p, BanHelp.builderToString316(BanHelp.append317(new StringBuilder("§4ID: 5 §c- §4BAN §c- §4 "), reason5)));
       } else {
-        BanHelp.sendMessage318(p, BanHelp.builderToString319(BanHelp.append320(new StringBuilder("§4ID: 5 §c- §4MUTE §c- §4 "), n5)));
+        BanHelp.sendMessage318(p, BanHelp.builderToString319(BanHelp.append320(new StringBuilder("§4ID: 5 §c- §4MUTE §c- §4 "), reason5)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue321(ca6) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission322(p, "bansystem.id.6") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue323(b6) ? 1 : 0)) {
-        BanHelp.sendMessage324(p, BanHelp.builderToString325(BanHelp.append326(new StringBuilder("§4ID: 6 §c- §4BAN §c- §4 "), n6)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue321(enable6) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission322(p, "bansystem.id.6") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue323(ban6) ? 1 : 0)) {
+        BanHelp.sendMessage324(p, BanHelp.builderToString325(BanHelp.append326(new StringBuilder("§4ID: 6 §c- §4BAN §c- §4 "), reason6)));
       } else {
-        BanHelp.sendMessage327(p, BanHelp.builderToString328(BanHelp.append329(new StringBuilder("§4ID: 6 §c- §4MUTE §c- §4 "), n6)));
+        BanHelp.sendMessage327(p, BanHelp.builderToString328(BanHelp.append329(new StringBuilder("§4ID: 6 §c- §4MUTE §c- §4 "), reason6)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue330(ca7) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission331(p, "bansystem.id.7") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue332(b7) ? 1 : 0)) {
-        BanHelp.sendMessage333(p, BanHelp.builderToString334(BanHelp.append335(new StringBuilder("§4ID: 7 §c- §4BAN §c- §4 "), n7)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue330(enable7) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission331(p, "bansystem.id.7") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue332(ban7) ? 1 : 0)) {
+        BanHelp.sendMessage333(p, BanHelp.builderToString334(BanHelp.append335(new StringBuilder("§4ID: 7 §c- §4BAN §c- §4 "), reason7)));
       } else {
-        BanHelp.sendMessage336(p, BanHelp.builderToString337(BanHelp.append338(new StringBuilder("§4ID: 7 §c- §4MUTE §c- §4 "), n7)));
+        BanHelp.sendMessage336(p, BanHelp.builderToString337(BanHelp.append338(new StringBuilder("§4ID: 7 §c- §4MUTE §c- §4 "), reason7)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue339(ca8) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission340(p, "bansystem.id.8") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue341(b8) ? 1 : 0)) {
-        BanHelp.sendMessage342(p, BanHelp.builderToString343(BanHelp.append344(new StringBuilder("§4ID: 8 §c- §4BAN §c- §4 "), n8)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue339(enable8) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission340(p, "bansystem.id.8") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue341(ban8) ? 1 : 0)) {
+        BanHelp.sendMessage342(p, BanHelp.builderToString343(BanHelp.append344(new StringBuilder("§4ID: 8 §c- §4BAN §c- §4 "), reason8)));
       } else {
-        BanHelp.sendMessage345(p, BanHelp.builderToString346(BanHelp.append347(new StringBuilder("§4ID: 8 §c- §4MUTE §c- §4 "), n8)));
+        BanHelp.sendMessage345(p, BanHelp.builderToString346(BanHelp.append347(new StringBuilder("§4ID: 8 §c- §4MUTE §c- §4 "), reason8)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue348(ca9) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission349(p, "bansystem.id.9") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue350(b9) ? 1 : 0)) {
-        BanHelp.sendMessage351(p, BanHelp.builderToString352(BanHelp.append353(new StringBuilder("§4ID: 9 §c- §4BAN §c- §4 "), n9)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue348(enable9) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission349(p, "bansystem.id.9") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue350(ban9) ? 1 : 0)) {
+        BanHelp.sendMessage351(p, BanHelp.builderToString352(BanHelp.append353(new StringBuilder("§4ID: 9 §c- §4BAN §c- §4 "), reason9)));
       } else {
-        BanHelp.sendMessage354(p, BanHelp.builderToString355(BanHelp.append356(new StringBuilder("§4ID: 9 §c- §4MUTE §c- §4 "), n9)));
+        BanHelp.sendMessage354(p, BanHelp.builderToString355(BanHelp.append356(new StringBuilder("§4ID: 9 §c- §4MUTE §c- §4 "), reason9)));
       }
     }
     // From ID 10 on, the numbers have two digits. The text after "ID: " is therefore one character
     // wider than for IDs 1 to 9, and the columns in the chat do not line up.
-    if (BanHelp.isNonZero(BanHelp.booleanValue357(ca10) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission358(p, "bansystem.id.10") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue359(b10) ? 1 : 0)) {
-        BanHelp.sendMessage360(p, BanHelp.builderToString361(BanHelp.append362(new StringBuilder("§4ID: 10 §c- §4BAN §c- §4 "), n10)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue357(enable10) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission358(p, "bansystem.id.10") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue359(ban10) ? 1 : 0)) {
+        BanHelp.sendMessage360(p, BanHelp.builderToString361(BanHelp.append362(new StringBuilder("§4ID: 10 §c- §4BAN §c- §4 "), reason10)));
       } else {
-        BanHelp.sendMessage363(p, BanHelp.builderToString364(BanHelp.append365(new StringBuilder("§4ID: 10 §c- §4MUTE §c- §4 "), n10)));
+        BanHelp.sendMessage363(p, BanHelp.builderToString364(BanHelp.append365(new StringBuilder("§4ID: 10 §c- §4MUTE §c- §4 "), reason10)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue366(ca11) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission367(p, "bansystem.id.11") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue368(b11) ? 1 : 0)) {
-        BanHelp.sendMessage369(p, BanHelp.builderToString370(BanHelp.append371(new StringBuilder("§4ID: 11 §c- §4BAN §c- §4 "), n11)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue366(enable11) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission367(p, "bansystem.id.11") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue368(ban11) ? 1 : 0)) {
+        BanHelp.sendMessage369(p, BanHelp.builderToString370(BanHelp.append371(new StringBuilder("§4ID: 11 §c- §4BAN §c- §4 "), reason11)));
       } else {
-        BanHelp.sendMessage372(p, BanHelp.builderToString373(BanHelp.append374(new StringBuilder("§4ID: 11 §c- §4MUTE §c- §4 "), n11)));
+        BanHelp.sendMessage372(p, BanHelp.builderToString373(BanHelp.append374(new StringBuilder("§4ID: 11 §c- §4MUTE §c- §4 "), reason11)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue375(ca12) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission376(p, "bansystem.id.12") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue377(b12) ? 1 : 0)) {
-        BanHelp.sendMessage378(p, BanHelp.builderToString379(BanHelp.append380(new StringBuilder("§4ID: 12 §c- §4BAN §c- §4 "), n12)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue375(enable12) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission376(p, "bansystem.id.12") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue377(ban12) ? 1 : 0)) {
+        BanHelp.sendMessage378(p, BanHelp.builderToString379(BanHelp.append380(new StringBuilder("§4ID: 12 §c- §4BAN §c- §4 "), reason12)));
       } else {
-        BanHelp.sendMessage381(p, BanHelp.builderToString382(BanHelp.append383(new StringBuilder("§4ID: 12 §c- §4MUTE §c- §4 "), n12)));
+        BanHelp.sendMessage381(p, BanHelp.builderToString382(BanHelp.append383(new StringBuilder("§4ID: 12 §c- §4MUTE §c- §4 "), reason12)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue384(ca13) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission385(p, "bansystem.id.13") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue386(b13) ? 1 : 0)) {
-        BanHelp.sendMessage387(p, BanHelp.builderToString388(BanHelp.append389(new StringBuilder("§4ID: 13 §c- §4BAN §c- §4 "), n13)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue384(enable13) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission385(p, "bansystem.id.13") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue386(ban13) ? 1 : 0)) {
+        BanHelp.sendMessage387(p, BanHelp.builderToString388(BanHelp.append389(new StringBuilder("§4ID: 13 §c- §4BAN §c- §4 "), reason13)));
       } else {
-        BanHelp.sendMessage390(p, BanHelp.builderToString391(BanHelp.append392(new StringBuilder("§4ID: 13 §c- §4MUTE §c- §4 "), n13)));
+        BanHelp.sendMessage390(p, BanHelp.builderToString391(BanHelp.append392(new StringBuilder("§4ID: 13 §c- §4MUTE §c- §4 "), reason13)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue393(ca14) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission394(p, "bansystem.id.14") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue395(b14) ? 1 : 0)) {
-        BanHelp.sendMessage396(p, BanHelp.builderToString397(BanHelp.append398(new StringBuilder("§4ID: 14 §c- §4BAN §c- §4 "), n14)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue393(enable14) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission394(p, "bansystem.id.14") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue395(ban14) ? 1 : 0)) {
+        BanHelp.sendMessage396(p, BanHelp.builderToString397(BanHelp.append398(new StringBuilder("§4ID: 14 §c- §4BAN §c- §4 "), reason14)));
       } else {
-        BanHelp.sendMessage399(p, BanHelp.builderToString400(BanHelp.append401(new StringBuilder("§4ID: 14 §c- §4MUTE §c- §4 "), n14)));
+        BanHelp.sendMessage399(p, BanHelp.builderToString400(BanHelp.append401(new StringBuilder("§4ID: 14 §c- §4MUTE §c- §4 "), reason14)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue402(ca15) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission403(p, "bansystem.id.15") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue404(b15) ? 1 : 0)) {
-        BanHelp.sendMessage405(p, BanHelp.builderToString406(BanHelp.append407(new StringBuilder("§4ID: 15 §c- §4BAN §c- §4 "), n15)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue402(enable15) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission403(p, "bansystem.id.15") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue404(ban15) ? 1 : 0)) {
+        BanHelp.sendMessage405(p, BanHelp.builderToString406(BanHelp.append407(new StringBuilder("§4ID: 15 §c- §4BAN §c- §4 "), reason15)));
       } else {
-        BanHelp.sendMessage408(p, BanHelp.builderToString409(BanHelp.append410(new StringBuilder("§4ID: 15 §c- §4MUTE §c- §4 "), n15)));
+        BanHelp.sendMessage408(p, BanHelp.builderToString409(BanHelp.append410(new StringBuilder("§4ID: 15 §c- §4MUTE §c- §4 "), reason15)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue411(ca16) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission412(p, "bansystem.id.16") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue413(b16) ? 1 : 0)) {
-        BanHelp.sendMessage414(p, BanHelp.builderToString415(BanHelp.append416(new StringBuilder("§4ID: 16 §c- §4BAN §c- §4 "), n16)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue411(enable16) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission412(p, "bansystem.id.16") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue413(ban16) ? 1 : 0)) {
+        BanHelp.sendMessage414(p, BanHelp.builderToString415(BanHelp.append416(new StringBuilder("§4ID: 16 §c- §4BAN §c- §4 "), reason16)));
       } else {
-        BanHelp.sendMessage417(p, BanHelp.builderToString418(BanHelp.append419(new StringBuilder("§4ID: 16 §c- §4MUTE §c- §4 "), n16)));
+        BanHelp.sendMessage417(p, BanHelp.builderToString418(BanHelp.append419(new StringBuilder("§4ID: 16 §c- §4MUTE §c- §4 "), reason16)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue420(ca17) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission421(p, "bansystem.id.17") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue422(b17) ? 1 : 0)) {
-        BanHelp.sendMessage423(p, BanHelp.builderToString424(BanHelp.append425(new StringBuilder("§4ID: 17 §c- §4BAN §c- §4 "), n17)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue420(enable17) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission421(p, "bansystem.id.17") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue422(ban17) ? 1 : 0)) {
+        BanHelp.sendMessage423(p, BanHelp.builderToString424(BanHelp.append425(new StringBuilder("§4ID: 17 §c- §4BAN §c- §4 "), reason17)));
       } else {
-        BanHelp.sendMessage426(p, BanHelp.builderToString427(BanHelp.append428(new StringBuilder("§4ID: 17 §c- §4MUTE §c- §4 "), n17)));
+        BanHelp.sendMessage426(p, BanHelp.builderToString427(BanHelp.append428(new StringBuilder("§4ID: 17 §c- §4MUTE §c- §4 "), reason17)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue429(ca18) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission430(p, "bansystem.id.18") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue431(b18) ? 1 : 0)) {
-        BanHelp.sendMessage432(p, BanHelp.builderToString433(BanHelp.append434(new StringBuilder("§4ID: 18 §c- §4BAN §c- §4 "), n18)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue429(enable18) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission430(p, "bansystem.id.18") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue431(ban18) ? 1 : 0)) {
+        BanHelp.sendMessage432(p, BanHelp.builderToString433(BanHelp.append434(new StringBuilder("§4ID: 18 §c- §4BAN §c- §4 "), reason18)));
       } else {
-        BanHelp.sendMessage435(p, BanHelp.builderToString436(BanHelp.append437(new StringBuilder("§4ID: 18 §c- §4MUTE §c- §4 "), n18)));
+        BanHelp.sendMessage435(p, BanHelp.builderToString436(BanHelp.append437(new StringBuilder("§4ID: 18 §c- §4MUTE §c- §4 "), reason18)));
       }
     }
-    // ID 22 uses the ca22 enable variable and the "bansystem.id.22" permission. Note that the
+    // ID 22 uses the enable22 flag and the "bansystem.id.22" permission. Note that the
     // permission names are all lowercase, while the config paths start with "BanSystem".
-    if (BanHelp.isNonZero(BanHelp.booleanValue438(ca22) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission439(p, "bansystem.id.22") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue440(b22) ? 1 : 0)) {
-        BanHelp.sendMessage441(p, BanHelp.builderToString442(BanHelp.append443(new StringBuilder("§4ID: 22 §c- §4BAN §c- §4 "), n22)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue438(enable22) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission439(p, "bansystem.id.22") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue440(ban22) ? 1 : 0)) {
+        BanHelp.sendMessage441(p, BanHelp.builderToString442(BanHelp.append443(new StringBuilder("§4ID: 22 §c- §4BAN §c- §4 "), reason22)));
       } else {
-        BanHelp.sendMessage444(p, BanHelp.builderToString445(BanHelp.append446(new StringBuilder("§4ID: 22 §c- §4MUTE §c- §4 "), n22)));
+        BanHelp.sendMessage444(p, BanHelp.builderToString445(BanHelp.append446(new StringBuilder("§4ID: 22 §c- §4MUTE §c- §4 "), reason22)));
       }
     }
-    // IDs 70, 80 and 99 follow the same rule as the others, with c70, c80 and c99 as their enable
-    // flags.
-    if (BanHelp.isNonZero(BanHelp.booleanValue447(c70) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission448(p, "bansystem.id.70") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue449(b70) ? 1 : 0)) {
-        BanHelp.sendMessage450(p, BanHelp.builderToString451(BanHelp.append452(new StringBuilder("§4ID: 70 §c- §4BAN §c- §4 "), n70)));
+    // IDs 70, 80 and 99 follow the same rule as the others, with enable70, enable80 and enable99
+    // as their enable flags.
+    if (BanHelp.isNonZero(BanHelp.booleanValue447(enable70) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission448(p, "bansystem.id.70") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue449(ban70) ? 1 : 0)) {
+        BanHelp.sendMessage450(p, BanHelp.builderToString451(BanHelp.append452(new StringBuilder("§4ID: 70 §c- §4BAN §c- §4 "), reason70)));
       } else {
-        BanHelp.sendMessage453(p, BanHelp.builderToString454(BanHelp.append455(new StringBuilder("§4ID: 70 §c- §4MUTE §c- §4 "), n70)));
+        BanHelp.sendMessage453(p, BanHelp.builderToString454(BanHelp.append455(new StringBuilder("§4ID: 70 §c- §4MUTE §c- §4 "), reason70)));
       }
     }
-    if (BanHelp.isNonZero(BanHelp.booleanValue456(c80) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission457(p, "bansystem.id.80") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue458(b80) ? 1 : 0)) {
-        BanHelp.sendMessage459(p, BanHelp.builderToString460(BanHelp.append461(new StringBuilder("§4ID: 80 §c- §4BAN §c- §4 "), n80)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue456(enable80) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission457(p, "bansystem.id.80") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue458(ban80) ? 1 : 0)) {
+        BanHelp.sendMessage459(p, BanHelp.builderToString460(BanHelp.append461(new StringBuilder("§4ID: 80 §c- §4BAN §c- §4 "), reason80)));
       } else {
-        BanHelp.sendMessage462(p, BanHelp.builderToString463(BanHelp.append464(new StringBuilder("§4ID: 80 §c- §4MUTE §c- §4 "), n80)));
+        BanHelp.sendMessage462(p, BanHelp.builderToString463(BanHelp.append464(new StringBuilder("§4ID: 80 §c- §4MUTE §c- §4 "), reason80)));
       }
     }
     // This is the last block, so a line for ID 99 is always the final line sent when it qualifies.
-    if (BanHelp.isNonZero(BanHelp.booleanValue465(c99) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission466(p, "bansystem.id.99") ? 1 : 0)) {
-      if (BanHelp.isNonZero(BanHelp.booleanValue467(b99) ? 1 : 0)) {
-        BanHelp.sendMessage468(p, BanHelp.builderToString469(BanHelp.append470(new StringBuilder("§4ID: 99 §c- §4BAN §c- §4 "), n99)));
+    if (BanHelp.isNonZero(BanHelp.booleanValue465(enable99) ? 1 : 0) && BanHelp.isNonZero(BanHelp.hasPermission466(p, "bansystem.id.99") ? 1 : 0)) {
+      if (BanHelp.isNonZero(BanHelp.booleanValue467(ban99) ? 1 : 0)) {
+        BanHelp.sendMessage468(p, BanHelp.builderToString469(BanHelp.append470(new StringBuilder("§4ID: 99 §c- §4BAN §c- §4 "), reason99)));
       } else {
-        BanHelp.sendMessage471(p, BanHelp.builderToString472(BanHelp.append473(new StringBuilder("§4ID: 99 §c- §4MUTE §c- §4 "), n99)));
+        BanHelp.sendMessage471(p, BanHelp.builderToString472(BanHelp.append473(new StringBuilder("§4ID: 99 §c- §4MUTE §c- §4 "), reason99)));
       }
     }
   }
