@@ -35,9 +35,9 @@ public class BanMSG {
         return a <= b;
     }
 
-    private static void loop(String ban) {
+    private static void loop(String name) {
         // Built from the same string onbanmsg receives, and used here only to read getline.
-        BanMsgService banMsgService = new BanMsgService(ban);
+        BanMsgService banMsgService = new BanMsgService(name);
         Iterator iterator = BanMSG.iteratorOf(BanMSG.getOnlinePlayers());
         // Runs while hasNext is true. The 1/0 value and isZero form only a double negation.
         while (!BanMSG.isZero(BanMSG.hasNext(iterator) ? 1 : 0)) {
@@ -129,19 +129,19 @@ public class BanMSG {
     }
 
     /**
-     * Announces a ban. Online players with the see permission get a notice, op gets the prefix
-     * plus getbanplayer, and target, if present, is kicked with the prefix plus getkickline. The
-     * prefix is read separately for each of the two texts.
+     * Announces a ban. Online players with the see permission get a notice, the issuer gets the
+     * prefix plus getbanplayer, and target, if present, is kicked with the prefix plus getkickline.
+     * The prefix is read separately for each of the two texts.
      */
-    public static void onbanmsg(Player target, String playerUUID, Player op) {
-        BanMsgService banMsgService = new BanMsgService(playerUUID);
+    public static void onbanmsg(Player target, String targetName, Player issuer) {
+        BanMsgService banMsgService = new BanMsgService(targetName);
         // The broadcast goes out before the kick, so a target who holds the see permission also
         // receives it.
-        BanMSG.callLoop(playerUUID);
+        BanMSG.callLoop(targetName);
         // String.valueOf(Object) turns a null prefix into the text "null" instead of throwing.
-        BanMSG.sendMessage(op, BanMSG.toText(BanMSG.appendText(new StringBuilder(BanMSG.valueOfObject(BanMSG.getPrefix())), BanMSG.getBanPlayer(banMsgService))));
-        // A null target skips only the kick. The broadcast and the message to op have already been
-        // sent.
+        BanMSG.sendMessage(issuer, BanMSG.toText(BanMSG.appendText(new StringBuilder(BanMSG.valueOfObject(BanMSG.getPrefix())), BanMSG.getBanPlayer(banMsgService))));
+        // A null target skips only the kick. The broadcast and the message to the issuer have
+        // already been sent.
         if (BanMSG.isNotNull(target)) {
             BanMSG.kickPlayer(target, BanMSG.toKickText(BanMSG.appendKick(new StringBuilder(BanMSG.valueOfKick(BanMSG.getPrefixKick())), BanMSG.getKickLine(banMsgService))));
         }

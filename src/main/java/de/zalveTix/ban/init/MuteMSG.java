@@ -40,15 +40,15 @@ public class MuteMSG {
 	 
      /**
       * Shows the mute info block to every online holder of the see permission, then confirms the
-      * mute to the issuer spieler, then kicks onlinespieler if it is not null. arg_cfg is the
+      * mute to the issuer spieler, then kicks onlinespieler if it is not null. targetName is the
       * target's name; spieler also fills [PLAYERNAME].
       */
-     public static void onmutemsg(Player onlinespieler, String arg_cfg, Player spieler) {
+     public static void onmutemsg(Player onlinespieler, String targetName, Player spieler) {
 	    // Every '&' is replaced, not only those before a colour code, so a prefix "Tom & Co"
 	    // becomes "Tom § Co".
 	    String prefix = replaceText1(configString1(config1((MainBanSystem)plugin1(MainBanSystem.class)), "Prefix"), "&", "§");
     	// The UUID from the name lookup is the root of the mute config keys read below.
-    	UUID uuid_target = offlineUuid(offlinePlayer(arg_cfg));
+    	UUID uuid_target = offlineUuid(offlinePlayer(targetName));
     	
     	String servername = replaceText2(configString2(config2((MainBanSystem)plugin2(MainBanSystem.class)), "Servername"), "&", "§");
     	
@@ -70,7 +70,7 @@ public class MuteMSG {
     	MSG1 = replaceText4(MSG1, "[SERVERNAME]", servername);
     	
     	String MSG2 = replaceText5(configString4(config4((MainBanSystem)plugin4(MainBanSystem.class)), "BanSystem.MSG.Chatmuteinfo.Line2"), "&", "§");
-    	MSG2 = replaceText6(MSG2, "[TARNAME]", arg_cfg);
+    	MSG2 = replaceText6(MSG2, "[TARNAME]", targetName);
     	
     	String MSG3 = replaceText7(configString5(config5((MainBanSystem)plugin5(MainBanSystem.class)), "BanSystem.MSG.Chatmuteinfo.Line3"), "&", "§");
     	// The reason is read under "<uuid>.Grund". If it reads as null, String.replace throws a
@@ -107,7 +107,7 @@ public class MuteMSG {
 	    // The confirmation reuses [TARNAME] from the name argument, not a name looked up from the
 	    // UUID.
 	    String MSG6 = replaceText14(configString8(config8((MainBanSystem)plugin8(MainBanSystem.class)), "BanSystem.Mute_Player"), "&", "§");
-	    MSG6 = replaceText15(MSG6, "[TARNAME]", arg_cfg);
+	    MSG6 = replaceText15(MSG6, "[TARNAME]", targetName);
 	    // The prefix and message are joined with no separator, so "§8[P] " plus "§cmuted" gives
 	    // "§8[P] §cmuted".
 	    sendMessage9(spieler, builderToString3(builderAppendString3(new StringBuilder(valueOf1(prefix)), MSG6)));
@@ -116,7 +116,7 @@ public class MuteMSG {
 	    if (isNotNull(onlinespieler)) {
 	    	String s1 = replaceText16(configString9(config9((MainBanSystem)plugin9(MainBanSystem.class)), "BanSystem.MSG.Kickmute.Line1"), "&", "§");
 	    	// The kick reason is keyed by the online player's own UUID, not by the UUID resolved
-	    	// from arg_cfg.
+	    	// from targetName.
 	    	s1 = replaceText17(s1, "[REASON]", yamlString2(muteConfig3(), builderToString4(builderAppendString4(builderAppendObject3(new StringBuilder(), playerUuid(onlinespieler)), ".Grund"))));	    
 	    	String s2 = replaceText18(configString10(config10((MainBanSystem)plugin10(MainBanSystem.class)), "BanSystem.MSG.Kickmute.Line2"), "&", "§");
 	    	s2 = replaceText19(s2, "[DATE]", p_date);
@@ -439,7 +439,7 @@ public class MuteMSG {
 	  /**
 	   * Cell 6, slot 4: the static Bukkit.getOfflinePlayer with a name argument.
 	   */
-	  private static OfflinePlayer offlinePlayer(String arg_cfg) {
+	  private static OfflinePlayer offlinePlayer(String name) {
 	     Linkage cs;
 	     if ((cs = (Linkage)Linkage.cells.get(6)) == null) {
 	      try {
@@ -449,7 +449,7 @@ public class MuteMSG {
 	      }
 	    }
 	    try {
-	   return(OfflinePlayer)((CallSite)cs.get()).getTarget().invokeExact(arg_cfg);
+	   return(OfflinePlayer)((CallSite)cs.get()).getTarget().invokeExact(name);
 	   }
 	    catch (Throwable t) {
 	    throw Linkage.pass(t);
@@ -1216,7 +1216,7 @@ public class MuteMSG {
 	  /**
 	   * Cell 50, slot 15: Collection.iterator.
 	   */
-	  private static Iterator iterator(Collection arg_cfg) {
+	  private static Iterator iterator(Collection players) {
 	     Linkage cs;
 	     if ((cs = (Linkage)Linkage.cells.get(50)) == null) {
 	      try {
@@ -1226,7 +1226,7 @@ public class MuteMSG {
 	      }
 	    }
 	    try {
-	   return(Iterator)((CallSite)cs.get()).getTarget().invokeExact(arg_cfg);
+	   return(Iterator)((CallSite)cs.get()).getTarget().invokeExact(players);
 	   }
 	    catch (Throwable t) {
 	   throw Linkage.pass(t);

@@ -22,11 +22,11 @@ import org.bukkit.entity.Player;
  * call site resolved from the specs table.
  */
 public class SetMute {
-	public static void mute(org.bukkit.entity.Player p, UUID uuid, String p2, double laenge, String grund,
+	public static void mute(org.bukkit.entity.Player p, UUID uuid, String targetName, double laenge, String grund,
 			String von, org.bukkit.entity.Player target) {
 		// Entries must be set before saving, or the file misses this mute. If initmute or the
 		// notification throws, nothing is saved.
-		initmute(p, uuid, p2, laenge, grund, von, target);
+		initmute(p, uuid, targetName, laenge, grund, von, target);
 		try {
 			// Only IOException from save is caught here; pass rethrows it unwrapped. Link failures
 			// and other runtime errors reach the caller.
@@ -40,16 +40,16 @@ public class SetMute {
 	 * A missing Laenge entry starts a new mute with name, expiry, reason and issuer. An existing
 	 * one only has its expiry extended and keeps its old reason and issuer.
 	 */
-	private static void initmute(org.bukkit.entity.Player p, UUID uuid, String p2, double laenge, String grund,
+	private static void initmute(org.bukkit.entity.Player p, UUID uuid, String targetName, double laenge, String grund,
 			String von, org.bukkit.entity.Player target) {
-		// The existence check reads keys under the UUID looked up from the name p2, while all
+		// The existence check reads keys under the UUID looked up from targetName, while all
 		// writes use uuid. Both address the same entry only when uuid is that player's UUID.
-		OfflinePlayer p3 = offlinePlayerByName(p2);
-		UUID uuid2 = uuidOf(p3);
+		OfflinePlayer offlinePlayer = offlinePlayerByName(targetName);
+		UUID nameUuid = uuidOf(offlinePlayer);
 		// Keys have the form "<uuid>.Laenge"; a null from getString means no mute is stored under
 		// that UUID.
-		if (isNull(getString(getConfig(), builderToString(appendText(appendObject(new StringBuilder(), uuid2), ".Laenge"))))) {
-			setValue(getConfig2(), builderToString2(appendText2(appendObject2(new StringBuilder(), uuid), ".Name")), p2);
+		if (isNull(getString(getConfig(), builderToString(appendText(appendObject(new StringBuilder(), nameUuid), ".Laenge"))))) {
+			setValue(getConfig2(), builderToString2(appendText2(appendObject2(new StringBuilder(), uuid), ".Name")), targetName);
 			// Laenge holds the expiry in epoch milliseconds and laenge is in seconds: now
 			// 1,000,000 and laenge 60 give 1,060,000. BigDecimal.valueOf(double) keeps any
 			// fractional milliseconds.
@@ -57,16 +57,16 @@ public class SetMute {
 					doubleToDecimal(currentTimeMillis() + laenge * 1000));
 			setValue3(getConfig4(), builderToString4(appendText4(appendObject4(new StringBuilder(), uuid), ".Grund")), grund);
 			setValue4(getConfig5(), builderToString5(appendText5(appendObject5(new StringBuilder(), uuid), ".Von")), von);
-			notifyMute(p, p2, target);
+			notifyMute(p, targetName, target);
 		} else {
 			// The extension starts from the stored expiry, not from now, so an expired entry grows
 			// from its old end: stored 1,060,000 plus laenge 30 gives 1,090,000.
 			long lengthmillis = getLong(getConfig6(),
-							builderToString6(appendText6(appendObject6(new StringBuilder(), uuid2), ".Laenge")));
+							builderToString6(appendText6(appendObject6(new StringBuilder(), nameUuid), ".Laenge")));
 			setValue5(getConfig7(),
 					builderToString7(appendText7(appendObject7(new StringBuilder(), uuid), ".Laenge")),
 					longToDecimal((long) (lengthmillis + (laenge * 1000))));
-			notifyMute2(p, p2, target);
+			notifyMute2(p, targetName, target);
 		}
 	}
 

@@ -23,18 +23,18 @@ public class IdService {
 		return config().getString(path).replace("&", "§");
 	}
 
-	public boolean getId1ban() {
+	public boolean getBan() {
 		return config().getBoolean("BanSystem.ID." + id + ".ban");
 	}
 
-	public String getId1reason() {
+	public String getReason() {
 		return text("BanSystem.ID." + id + ".Reason");
 	}
 
 	/**
 	 * The length of the ban or mute in seconds.
 	 */
-	public double getId1time() {
+	public double getTime() {
 		return config().getLong("BanSystem.ID." + id + ".Time");
 	}
 

@@ -43,7 +43,7 @@ public class ID {
             if (u != null) {
                 if (u.isOp()) {
                     // Targeting an operator punishes the sender instead
-                    if (i.getId1ban()) {
+                    if (i.getBan()) {
                         if (!i.getMysql()) {
                             // The roles are swapped: the sender is the banned player, and the
                             // target's name and player fill the issuer slots.
@@ -85,14 +85,14 @@ public class ID {
                         BanMSG.onbanmsg(s, s.getName(), u);
                     }
                 } else {
-                    if (i.getId1ban()) {
+                    if (i.getBan()) {
                         if (!i.getMysql()) {
                             SetBan.ban(
                                     u,
                                     uuid,
                                     uName,
-                                    i.getId1time(),
-                                    i.getId1reason(),
+                                    i.getTime(),
+                                    i.getReason(),
                                     s.getName(),
                                     s);
                         } else {
@@ -100,23 +100,23 @@ public class ID {
                                     uuid,
                                     uName,
                                     s.getName(),
-                                    i.getId1reason(),
-                                    i.getId1time());
+                                    i.getReason(),
+                                    i.getTime());
                             BanMSG.onbanmsg(u, uName, s);
                         }
                     } else if (i.getMysql()) {
-                        // An existing mute row only gets its time replaced. The reason from this
+                        // An existing mute row only has its time extended. The reason from this
                         // id is not passed.
                         if (TableMute.isMuteUserExist(uuid)) {
-                            TableMute.muteupdate(uuid, i.getId1time());
+                            TableMute.muteupdate(uuid, i.getTime());
                             MuteMSGSql.onmutemsg(u, uName, s);
                         } else {
                             TableMute.setMute(
                                     uuid,
                                     uName,
                                     s.getName(),
-                                    i.getId1reason(),
-                                    i.getId1time());
+                                    i.getReason(),
+                                    i.getTime());
                             MuteMSGSql.onmutemsg(u, uName, s);
                         }
                     } else {
@@ -124,8 +124,8 @@ public class ID {
                                 u,
                                 uuid,
                                 uName,
-                                i.getId1time(),
-                                i.getId1reason(),
+                                i.getTime(),
+                                i.getReason(),
                                 s.getName(),
                                 s);
                     }
@@ -133,20 +133,20 @@ public class ID {
             } else {
                 // Here u is null because the target is not online, and it is still passed on to
                 // the message and punishment calls.
-                if (i.getId1ban()) {
+                if (i.getBan()) {
                     if (i.getMysql()) {
                         if (TableBan.isBanUserExist(uuid)) {
-                            // An existing ban row only gets its time replaced. The reason from
+                            // An existing ban row only has its time extended. The reason from
                             // this id is not passed.
-                            TableBan.banupdate(uuid, i.getId1time());
+                            TableBan.banupdate(uuid, i.getTime());
                             BanMSG.onbanmsg(u, uName, s);
                         } else {
                             TableBan.setBan(
                                     uuid,
                                     uName,
                                     s.getName(),
-                                    i.getId1reason(),
-                                    i.getId1time());
+                                    i.getReason(),
+                                    i.getTime());
                             BanMSG.onbanmsg(u, uName, s);
                         }
                     } else {
@@ -154,22 +154,22 @@ public class ID {
                                 u,
                                 uuid,
                                 uName,
-                                i.getId1time(),
-                                i.getId1reason(),
+                                i.getTime(),
+                                i.getReason(),
                                 s.getName(),
                                 s);
                     }
                 } else if (i.getMysql()) {
                     if (TableMute.isMuteUserExist(uuid)) {
-                        TableMute.muteupdate(uuid, i.getId1time());
+                        TableMute.muteupdate(uuid, i.getTime());
                         MuteMSGSql.onmutemsg(u, uName, s);
                     } else {
                         TableMute.setMute(
                                 uuid,
                                 uName,
                                 s.getName(),
-                                i.getId1reason(),
-                                i.getId1time());
+                                i.getReason(),
+                                i.getTime());
                         MuteMSGSql.onmutemsg(u, uName, s);
                     }
                 } else {
@@ -177,8 +177,8 @@ public class ID {
                             u,
                             uuid,
                             uName,
-                            i.getId1time(),
-                            i.getId1reason(),
+                            i.getTime(),
+                            i.getReason(),
                             s.getName(),
                             s);
                 }
