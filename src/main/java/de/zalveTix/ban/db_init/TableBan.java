@@ -46,7 +46,7 @@ public class TableBan {
      */
     public static void banupdate(UUID banid, double bantime) {
         // With no row, this reads 0, and the UPDATE below matches nothing, so nothing is written.
-        double oldbantime = (double) getBanTimeMillis(banid);
+        double oldbantime = getBanTimeMillis(banid);
         oldbantime += bantime * 1000.0;
         try (PreparedStatement prepareStatement = prepareStatement9(getConnection10(), "UPDATE Ban SET Time = ? WHERE PlayerUUID = ?")) {
             // Stored as a double, the type getBanTime reads back.
@@ -130,8 +130,8 @@ public class TableBan {
     public static void setBan(UUID id, Object banid, String from, String reason, double bantime) {
         // The clock is read before the connection and statement are prepared, so the expiry counts
         // from the call, not from the write.
-        double oldmillisant = (double) currentTimeMillis();
-        oldmillisant += bantime * 1000.0;
+        double endMillis = currentTimeMillis();
+        endMillis += bantime * 1000.0;
         try (final PreparedStatement prepareStatement = prepareStatement48(getConnection49(), "INSERT INTO Ban(PlayerUUID,BannedPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)")) {
             setString50(prepareStatement, 1, uuidToString51(id));
             // A null banid, from or reason throws NullPointerException before executeUpdate, so no
@@ -139,7 +139,7 @@ public class TableBan {
             setString52(prepareStatement, 2, objectToString(banid));
             setString54(prepareStatement, 3, stringToString(from));
             setString56(prepareStatement, 4, stringToString57(reason));
-            setDouble58(prepareStatement, 5, oldmillisant);
+            setDouble58(prepareStatement, 5, endMillis);
             executeUpdate59(prepareStatement);
         } catch (SQLException e) {
             // Only SQLException is printed and swallowed. The caller cannot tell whether the

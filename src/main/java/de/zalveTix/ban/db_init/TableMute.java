@@ -116,9 +116,8 @@ public class TableMute {
 			if (!rs.next()) {
 				return 0L;
 			}
-			final double temp = rs.getDouble("Time");
 			// The cast drops any fraction of a millisecond.
-			return (long) temp;
+			return (long) rs.getDouble("Time");
 		} catch (SQLException pEx) {
 			pEx.printStackTrace();
 		}

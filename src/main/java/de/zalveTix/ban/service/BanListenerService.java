@@ -34,7 +34,7 @@ public class BanListenerService {
          .getString("BanSystem.Player_info_unban")
          .replace("&", "\u00a7")
          .replace("[TARNAME]", player.getName());
-      if (MainService.getmysql().booleanValue()) {
+      if (MainService.getmysql()) {
          // The stored ban time is an epoch-millisecond end point; date and time use the server's
          // default time zone.
          Date banDate = new Date(TableBan.getBanTime(player.getUniqueId()));
@@ -54,13 +54,13 @@ public class BanListenerService {
          }
       } else if (MainBanSystem.Ban_cfg.get(this.uuid) != null) {
          // In file mode the end time is read from "<uuid>.Laenge".
-         Date banDate = new Date(MainBanSystem.Ban_cfg.getLong(new StringBuilder(String.valueOf(this.uuid)).append(".Laenge").toString()));
+         Date banDate = new Date(MainBanSystem.Ban_cfg.getLong(this.uuid + ".Laenge"));
          String date = new SimpleDateFormat("dd-MM-yyyy").format(banDate);
          String time = new SimpleDateFormat("HH:mm:ss").format(banDate);
          this.line = MainBanSystem.getPlugin(MainBanSystem.class).getConfig()
             .getString("BanSystem.MSG.BanLogin.Line")
             .replace("&", "\u00a7")
-            .replace("[REASON]", MainBanSystem.Ban_cfg.getString(new StringBuilder().append(player.getUniqueId()).append(".Grund").toString()))
+            .replace("[REASON]", MainBanSystem.Ban_cfg.getString(player.getUniqueId() + ".Grund"))
             .replace("[DATE]", date)
             .replace("[TIME]", time)
             .replace("[UNBANAPPLYCATION]", this.UnbanAntrag)

@@ -36,8 +36,7 @@ public class BanMsgService {
 			// "&" is turned into "§" before the placeholders are filled, so "&" inside a reason or
 			// name stays literal. ";;" is replaced last, so ";;" inside a reason also breaks the
 			// line.
-			String s1 = (MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.MSG.ChatBaninfo.Line")).replace("&", "§").replace("[SERVERNAME]", MainService.getservername()).replace("[TARNAME]", TableBan.getBannedPlayer(uuidp)).replace("[REASON]", TableBan.getBanReason(uuidp)).replace("[PLAYERNAME]", TableBan.getPlayer(uuidp)).replace("[DATE]", dateForm).replace("[TIME]", timeForm).replace(";;", "\n");
-			line = s1;
+			line = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.MSG.ChatBaninfo.Line").replace("&", "§").replace("[SERVERNAME]", MainService.getservername()).replace("[TARNAME]", TableBan.getBannedPlayer(uuidp)).replace("[REASON]", TableBan.getBanReason(uuidp)).replace("[PLAYERNAME]", TableBan.getPlayer(uuidp)).replace("[DATE]", dateForm).replace("[TIME]", timeForm).replace(";;", "\n");
 			banplayer = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.Ban_Player").replace("&", "§").replace("[TARNAME]", TableBan.getBannedPlayer(uuidp));
 			kickline = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.MSG.KickBan.Line").replace("&", "§").replace("[REASON]", TableBan.getBanReason(uuidp)).replace("[DATE]", dateForm).replace("[TIME]", timeForm).replace(";;", "\n");
 		}else{
@@ -47,8 +46,7 @@ public class BanMsgService {
 			String dateForm = dformat.format(date);
 			SimpleDateFormat tformat = new SimpleDateFormat("HH:mm:ss");
 			String timeForm = tformat.format(date);
-			String s1 = (MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.MSG.ChatBaninfo.Line")).replace("&", "§").replace("[SERVERNAME]", MainService.getservername()).replace("[TARNAME]", MainBanSystem.Ban_cfg.getString(uuidp + ".Name")).replace("[REASON]", MainBanSystem.Ban_cfg.getString(uuidp + ".Grund")).replace("[PLAYERNAME]", MainBanSystem.Ban_cfg.getString(uuidp + ".Von")).replace("[DATE]", dateForm).replace("[TIME]", timeForm).replace(";;", "\n");
-			line = s1;
+			line = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.MSG.ChatBaninfo.Line").replace("&", "§").replace("[SERVERNAME]", MainService.getservername()).replace("[TARNAME]", MainBanSystem.Ban_cfg.getString(uuidp + ".Name")).replace("[REASON]", MainBanSystem.Ban_cfg.getString(uuidp + ".Grund")).replace("[PLAYERNAME]", MainBanSystem.Ban_cfg.getString(uuidp + ".Von")).replace("[DATE]", dateForm).replace("[TIME]", timeForm).replace(";;", "\n");
 			banplayer = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.Ban_Player").replace("&", "§").replace("[TARNAME]", MainBanSystem.Ban_cfg.getString(uuidp + ".Name"));
 			kickline = MainBanSystem.getPlugin(MainBanSystem.class).getConfig().getString("BanSystem.MSG.KickBan.Line").replace("&", "§").replace("[REASON]", MainBanSystem.Ban_cfg.getString(uuidp + ".Grund")).replace("[DATE]", dateForm).replace("[TIME]", timeForm).replace(";;", "\n");
 		}
