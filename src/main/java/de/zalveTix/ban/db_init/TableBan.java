@@ -25,14 +25,14 @@ public class TableBan {
      * used. A null playerId throws NullPointerException, which is not caught here.
      */
     public static long getBanTime(UUID playerId) {
-        try (final PreparedStatement prepareStatement = prepareStatement(getConnection(), "SELECT Time FROM Ban WHERE PlayerUUID = ?")) {
-            setString(prepareStatement, 1, uuidToString(playerId));
-            final ResultSet executeQuery = executeQuery(prepareStatement);
+        try (final PreparedStatement statement = prepareStatement(getConnection(), "SELECT Time FROM Ban WHERE PlayerUUID = ?")) {
+            setString(statement, 1, uuidToString(playerId));
+            final ResultSet resultSet = executeQuery(statement);
             // next() returning false means no row exists for this UUID.
-            if (!intIsTrue(next(executeQuery) ? 1 : 0)) return 0L;
+            if (!intIsTrue(next(resultSet) ? 1 : 0)) return 0L;
             // The cast truncates any fraction. JDBC getDouble gives 0 for SQL NULL, so a NULL Time
             // also yields 0. Whole values below 2^53 convert without loss.
-            return (long) getDouble(executeQuery, "Time");
+            return (long) getDouble(resultSet, "Time");
         } catch (SQLException ex) {
             // The SQLException is printed, and the caller sees 0, the same as having no ban.
             printStackTrace(ex);
@@ -44,15 +44,15 @@ public class TableBan {
      * Adds bantime seconds to the stored Time. For example, a stored 1,000,000 with bantime 30
      * gives 1,030,000, and a negative bantime subtracts. Failures are printed and swallowed.
      */
-    public static void banupdate(UUID banid, double bantime) {
+    public static void banupdate(UUID playerId, double bantime) {
         // With no row, this reads 0, and the UPDATE below matches nothing, so nothing is written.
-        double oldbantime = getBanTimeMillis(banid);
+        double oldbantime = getBanTimeMillis(playerId);
         oldbantime += bantime * 1000.0;
-        try (PreparedStatement prepareStatement = prepareStatement9(getConnection10(), "UPDATE Ban SET Time = ? WHERE PlayerUUID = ?")) {
+        try (PreparedStatement statement = prepareStatement9(getConnection10(), "UPDATE Ban SET Time = ? WHERE PlayerUUID = ?")) {
             // Stored as a double, the type getBanTime reads back.
-            setDouble(prepareStatement, 1, oldbantime);
-            setString12(prepareStatement, 2, uuidToString13(banid));
-            executeUpdate14(prepareStatement);
+            setDouble(statement, 1, oldbantime);
+            setString12(statement, 2, uuidToString13(playerId));
+            executeUpdate14(statement);
         } catch (SQLException ex) {
             printStackTrace15(ex);
         }
@@ -62,12 +62,12 @@ public class TableBan {
      * Returns the Player column, which setBan fills from its from argument. It returns null when
      * there is no row, when the column is NULL, or on SQLException.
      */
-    public static String getPlayer(UUID banid) {
-        try (PreparedStatement prepareStatement = prepareStatement16(getConnection17(), "SELECT Player FROM Ban WHERE PlayerUUID = ?")) {
-            setString18(prepareStatement, 1, uuidToString19(banid));
-            ResultSet executeQuery = executeQuery20(prepareStatement);
-            if (!intIsTrue(next21(executeQuery) ? 1 : 0)) return null;
-            return getString(executeQuery, "Player");
+    public static String getPlayer(UUID playerId) {
+        try (PreparedStatement statement = prepareStatement16(getConnection17(), "SELECT Player FROM Ban WHERE PlayerUUID = ?")) {
+            setString18(statement, 1, uuidToString19(playerId));
+            ResultSet resultSet = executeQuery20(statement);
+            if (!intIsTrue(next21(resultSet) ? 1 : 0)) return null;
+            return getString(resultSet, "Player");
         } catch (SQLException e) {
             printStackTrace23(e);
         }
@@ -75,15 +75,15 @@ public class TableBan {
     }
 
     /**
-     * Returns the BannedPlayer column, which setBan fills from banid's toString. It returns null
-     * when there is no row, when the column is NULL, or on SQLException.
+     * Returns the BannedPlayer column, which setBan fills from bannedPlayer's toString. It returns
+     * null when there is no row, when the column is NULL, or on SQLException.
      */
-    public static String getBannedPlayer(UUID banid) {
-        try (PreparedStatement prepareStatement = prepareStatement24(getConnection25(), "SELECT BannedPlayer FROM Ban WHERE PlayerUUID = ?")) {
-            setString26(prepareStatement, 1, uuidToString27(banid));
-            ResultSet executeQuery = executeQuery28(prepareStatement);
-            if (!intIsTrue(next29(executeQuery) ? 1 : 0)) return null;
-            return getString30(executeQuery, "BannedPlayer");
+    public static String getBannedPlayer(UUID playerId) {
+        try (PreparedStatement statement = prepareStatement24(getConnection25(), "SELECT BannedPlayer FROM Ban WHERE PlayerUUID = ?")) {
+            setString26(statement, 1, uuidToString27(playerId));
+            ResultSet resultSet = executeQuery28(statement);
+            if (!intIsTrue(next29(resultSet) ? 1 : 0)) return null;
+            return getString30(resultSet, "BannedPlayer");
         } catch (SQLException e) {
             printStackTrace31(e);
         }
@@ -94,11 +94,11 @@ public class TableBan {
      * True when at least one row has this UUID. False on SQLException. A null UUID throws
      * NullPointerException.
      */
-    public static boolean isBanUserExist(UUID banid) {
-        try (PreparedStatement prepareStatement = prepareStatement32(getConnection33(), "SELECT * FROM Ban WHERE PlayerUUID = ?")) {
-            setString34(prepareStatement, 1, uuidToString35(banid));
-            final ResultSet executeQuery = executeQuery36(prepareStatement);
-            return next37(executeQuery);
+    public static boolean isBanUserExist(UUID playerId) {
+        try (PreparedStatement statement = prepareStatement32(getConnection33(), "SELECT * FROM Ban WHERE PlayerUUID = ?")) {
+            setString34(statement, 1, uuidToString35(playerId));
+            final ResultSet resultSet = executeQuery36(statement);
+            return next37(resultSet);
         } catch (SQLException e) {
             printStackTrace38(e);
         }
@@ -109,12 +109,12 @@ public class TableBan {
      * Returns the Reason column. It returns null when there is no row, when the column is NULL, or
      * on SQLException.
      */
-    public static String getBanReason(UUID banid) {
-        try (final PreparedStatement prepareStatement = prepareStatement39(getConnection40(), "SELECT Reason FROM Ban WHERE PlayerUUID = ?")) {
-            setString41(prepareStatement, 1, uuidToString42(banid));
-            ResultSet executeQuery = executeQuery43(prepareStatement);
-            if (!intIsTrue(next44(executeQuery) ? 1 : 0)) return null;
-            return getString45(executeQuery, "Reason");
+    public static String getBanReason(UUID playerId) {
+        try (final PreparedStatement statement = prepareStatement39(getConnection40(), "SELECT Reason FROM Ban WHERE PlayerUUID = ?")) {
+            setString41(statement, 1, uuidToString42(playerId));
+            ResultSet resultSet = executeQuery43(statement);
+            if (!intIsTrue(next44(resultSet) ? 1 : 0)) return null;
+            return getString45(resultSet, "Reason");
         } catch (SQLException e) {
             printStackTrace46(e);
         }
@@ -127,20 +127,20 @@ public class TableBan {
      * repeat insert that the table accepts leaves readers with whichever matching row their query
      * returns first.
      */
-    public static void setBan(UUID id, Object banid, String from, String reason, double bantime) {
+    public static void setBan(UUID playerId, Object bannedPlayer, String from, String reason, double bantime) {
         // The clock is read before the connection and statement are prepared, so the expiry counts
         // from the call, not from the write.
         double endMillis = currentTimeMillis();
         endMillis += bantime * 1000.0;
-        try (final PreparedStatement prepareStatement = prepareStatement48(getConnection49(), "INSERT INTO Ban(PlayerUUID,BannedPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)")) {
-            setString50(prepareStatement, 1, uuidToString51(id));
-            // A null banid, from or reason throws NullPointerException before executeUpdate, so no
-            // row is inserted, and that exception is not caught here.
-            setString52(prepareStatement, 2, objectToString(banid));
-            setString54(prepareStatement, 3, stringToString(from));
-            setString56(prepareStatement, 4, stringToString57(reason));
-            setDouble58(prepareStatement, 5, endMillis);
-            executeUpdate59(prepareStatement);
+        try (final PreparedStatement statement = prepareStatement48(getConnection49(), "INSERT INTO Ban(PlayerUUID,BannedPlayer,Player,Reason,Time) VALUES (?,?,?,?,?)")) {
+            setString50(statement, 1, uuidToString51(playerId));
+            // A null bannedPlayer, from or reason throws NullPointerException before executeUpdate,
+            // so no row is inserted, and that exception is not caught here.
+            setString52(statement, 2, objectToString(bannedPlayer));
+            setString54(statement, 3, stringToString(from));
+            setString56(statement, 4, stringToString57(reason));
+            setDouble58(statement, 5, endMillis);
+            executeUpdate59(statement);
         } catch (SQLException e) {
             // Only SQLException is printed and swallowed. The caller cannot tell whether the
             // insert happened.
@@ -153,10 +153,10 @@ public class TableBan {
      * Deletes every row with this UUID. With no matching row, it does nothing. An SQLException is
      * printed and swallowed.
      */
-    public static void setUnBan(UUID banid) {
-        try (PreparedStatement prepareStatement = prepareStatement61(getConnection62(), "DELETE FROM Ban WHERE PlayerUUID = ?")) {
-            setString63(prepareStatement, 1, uuidToString64(banid));
-            executeUpdate65(prepareStatement);
+    public static void setUnBan(UUID playerId) {
+        try (PreparedStatement statement = prepareStatement61(getConnection62(), "DELETE FROM Ban WHERE PlayerUUID = ?")) {
+            setString63(statement, 1, uuidToString64(playerId));
+            executeUpdate65(statement);
         } catch (SQLException e) {
             printStackTrace66(e);
         }
@@ -206,44 +206,44 @@ public class TableBan {
     }
 
     // Bootstrap: resolves the numbered call target from the strings table into a constant call site.
-    private static CallSite llIlIIl(final MethodHandles.Lookup obj, final String str, final MethodType mt) throws IllegalAccessException, NoSuchMethodException {
+    private static CallSite llIlIIl(final MethodHandles.Lookup lookup, final String index, final MethodType methodType) throws IllegalAccessException, NoSuchMethodException {
         try {
             // The name passed at link time is a decimal index into strings. A name that is not a
             // number or is out of range throws and ends in the catch below. Entries must contain
             // no ':' beyond the three separators, or the parts shift.
-            final String[] split = TableBan.strings[Integer.parseInt(str)].split(":");
+            final String[] split = TableBan.strings[Integer.parseInt(index)].split(":");
             // The owner is loaded by Class.forName, which also initializes it if it is not yet
             // initialized.
-            final Class<?> forName = Class.forName(split[constants[1]]);
-            final String s = split[constants[0]];
+            final Class<?> owner = Class.forName(split[constants[1]]);
+            final String memberName = split[constants[0]];
             MethodHandle methodHandle = null;
-            final int value;
+            final int kind;
             // The length of the trailing-space suffix selects the handle kind. Up to constants[2]
             // resolves a method from its descriptor; longer resolves a field whose type comes from
             // classes. In the table, the static entries carry a shorter suffix than the instance
             // ones, and the field entry the longest.
-            if (intLessOrEqual((value = split[constants[3]].length()), constants[2])) {
+            if (intLessOrEqual((kind = split[constants[3]].length()), constants[2])) {
                 // The descriptor is resolved with TableBan's class loader, so every type named in
                 // it must be visible from there.
-                final MethodType fromMethodDescriptorString = MethodType.fromMethodDescriptorString(split[constants[2]], TableBan.class.getClassLoader());
+                final MethodType descriptor = MethodType.fromMethodDescriptorString(split[constants[2]], TableBan.class.getClassLoader());
                 // A suffix of exactly constants[2] means an instance method, whose handle takes
                 // the receiver as its first parameter. A shorter suffix means a static method.
-                if (intEquals(value, constants[2])) {
-                    methodHandle = obj.findVirtual(forName, s, fromMethodDescriptorString);
+                if (intEquals(kind, constants[2])) {
+                    methodHandle = lookup.findVirtual(owner, memberName, descriptor);
                 } else {
-                    methodHandle = obj.findStatic(forName, s, fromMethodDescriptorString);
+                    methodHandle = lookup.findStatic(owner, memberName, descriptor);
                 }
             } else {
                 // For fields, the third part is an index into classes, not a descriptor.
-                final Class<?> clazz = TableBan.classes[Integer.parseInt(split[constants[2]])];
-                if (intEquals(value, constants[3])) {
-                    methodHandle = obj.findGetter(forName, s, clazz);
-                } else if (intEquals(value, constants[4])) {
-                    methodHandle = obj.findStaticGetter(forName, s, clazz);
-                } else if (intEquals(value, constants[5])) {
-                    methodHandle = obj.findSetter(forName, s, clazz);
+                final Class<?> fieldType = TableBan.classes[Integer.parseInt(split[constants[2]])];
+                if (intEquals(kind, constants[3])) {
+                    methodHandle = lookup.findGetter(owner, memberName, fieldType);
+                } else if (intEquals(kind, constants[4])) {
+                    methodHandle = lookup.findStaticGetter(owner, memberName, fieldType);
+                } else if (intEquals(kind, constants[5])) {
+                    methodHandle = lookup.findSetter(owner, memberName, fieldType);
                 } else {
-                    methodHandle = obj.findStaticSetter(forName, s, clazz);
+                    methodHandle = lookup.findStaticSetter(owner, memberName, fieldType);
                 }
             }
             // The target of a ConstantCallSite never changes, so caching the site per cell is the

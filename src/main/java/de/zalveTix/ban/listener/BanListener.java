@@ -60,10 +60,10 @@ implements Listener {
         BanListenerService banListenerService = new BanListenerService(player);
         Iterator iterator = BanListener.collectionIterator(BanListener.onlinePlayers());
         while (!BanListener.isZero(BanListener.hasNext(iterator) ? 1 : 0)) {
-            Player player2 = (Player)BanListener.next(iterator);
-            if (BanListener.isNonZero(BanListener.hasPermission(player2, "Bansystem.unban.see") ? 1 : 0)) {
+            Player onlinePlayer = (Player)BanListener.next(iterator);
+            if (BanListener.isNonZero(BanListener.hasPermission(onlinePlayer, "Bansystem.unban.see") ? 1 : 0)) {
                 // valueOf turns a null prefix into the text "null" rather than failing.
-                BanListener.sendMessage(player2, BanListener.toStringOf(BanListener.appendText(new StringBuilder(BanListener.valueOf(BanListener.prefix())), BanListener.playerInfoUnban(banListenerService))));
+                BanListener.sendMessage(onlinePlayer, BanListener.toStringOf(BanListener.appendText(new StringBuilder(BanListener.valueOf(BanListener.prefix())), BanListener.playerInfoUnban(banListenerService))));
             }
         }
     }
@@ -207,16 +207,16 @@ implements Listener {
         } else {
             // The uuid text is the config path. String.valueOf turns a null uuid into "null", so
             // the lookup still runs, with key "null.Laenge".
-            String string = BanListener.valueOf2(BanListener.valueOf3(BanListener.uuidString(banListenerService)));
+            String uuidPath = BanListener.valueOf2(BanListener.valueOf3(BanListener.uuidString(banListenerService)));
             // A missing Laenge entry means not banned in config mode, and the event is left as it
             // is.
-            if (BanListener.isNotNull(BanListener.yamlGet(BanListener.banConfig(), BanListener.toStringOf2(BanListener.appendText2(new StringBuilder(string), ".Laenge"))))) {
-                String string2 = BanListener.valueOf4(BanListener.valueOf5(BanListener.uuidString2(banListenerService)));
+            if (BanListener.isNotNull(BanListener.yamlGet(BanListener.banConfig(), BanListener.toStringOf2(BanListener.appendText2(new StringBuilder(uuidPath), ".Laenge"))))) {
+                String uuidPathAgain = BanListener.valueOf4(BanListener.valueOf5(BanListener.uuidString2(banListenerService)));
                 // Bukkit's getLong gives 0 for a value that is not a number. That is earlier than
                 // any current time, so such an entry counts as expired.
-                long l = BanListener.yamlGetLong(BanListener.banConfig2(), BanListener.toStringOf3(BanListener.appendText3(new StringBuilder(string2), ".Laenge")));
-                long l2 = BanListener.currentTimeMillis2();
-                if (BanListener.isNegative(BanListener.compareLongs(l, l2))) {
+                long banEnd = BanListener.yamlGetLong(BanListener.banConfig2(), BanListener.toStringOf3(BanListener.appendText3(new StringBuilder(uuidPathAgain), ".Laenge")));
+                long now = BanListener.currentTimeMillis2();
+                if (BanListener.isNegative(BanListener.compareLongs(banEnd, now))) {
                     // Setting the uuid path to null removes the whole section from the loaded
                     // config, Laenge and Name together.
                     BanListener.yamlSet(BanListener.banConfig3(), BanListener.uuidString3(banListenerService), null);
@@ -241,41 +241,40 @@ implements Listener {
 
     // Each entry is "owner:name:descriptor-or-class-index:kind"; the length of kind selects
     // virtual (2), static (1), getter (3), static getter (4), setter (5) or static setter.
-    private static CallSite bootstrap(MethodHandles.Lookup lookup, String string, MethodType methodType) throws IllegalAccessException, NoSuchMethodException {
+    private static CallSite bootstrap(MethodHandles.Lookup lookup, String index, MethodType methodType) throws IllegalAccessException, NoSuchMethodException {
         try {
             // The name given to the bootstrap is the decimal slot in stringConstants. A
             // non-numeric or out-of-range name ends in the catch below. After the split, [0] is
             // the owner, [1] the member name, [2] the descriptor or class index and [3] the kind,
             // because intConstants[2] is 3 and intConstants[3] is 2. split drops trailing empty
             // strings, so the kind must be at least one space or [3] would not exist.
-            String[] stringArray = stringConstants[Integer.parseInt(string)].split(":");
-            Class<?> cls = Class.forName(stringArray[intConstants[0]]);
-            String string2 = stringArray[intConstants[1]];
-            String string3 = null;
-            int n = stringArray[intConstants[2]].length();
+            String[] parts = stringConstants[Integer.parseInt(index)].split(":");
+            Class<?> owner = Class.forName(parts[intConstants[0]]);
+            String memberName = parts[intConstants[1]];
+            int kind = parts[intConstants[2]].length();
             MethodHandle methodHandle;
             // A kind of up to two characters names a method, whose descriptor is resolved with
             // this class's loader. For example, "  " (length 2) gives findVirtual and " " (length
             // 1) gives findStatic.
-            if (BanListener.intLessOrEqual(n, intConstants[3])) {
-                MethodType methodType2 = MethodType.fromMethodDescriptorString(stringArray[intConstants[3]], BanListener.class.getClassLoader());
-                if (BanListener.intsEqual(n, intConstants[3])) {
-                    methodHandle = lookup.findVirtual(cls, string2, methodType2);
+            if (BanListener.intLessOrEqual(kind, intConstants[3])) {
+                MethodType descriptor = MethodType.fromMethodDescriptorString(parts[intConstants[3]], BanListener.class.getClassLoader());
+                if (BanListener.intsEqual(kind, intConstants[3])) {
+                    methodHandle = lookup.findVirtual(owner, memberName, descriptor);
                 } else {
-                    methodHandle = lookup.findStatic(cls, string2, methodType2);
+                    methodHandle = lookup.findStatic(owner, memberName, descriptor);
                 }
             } else {
                 // Field entries store a classConstants index in place of a descriptor, and that
                 // class is the field type passed to the lookup.
-                Class<?> cls2 = classConstants[Integer.parseInt(stringArray[intConstants[3]])];
-                if (BanListener.intsEqual(n, intConstants[2])) {
-                    methodHandle = lookup.findGetter(cls, string2, cls2);
-                } else if (BanListener.intsEqual(n, intConstants[4])) {
-                    methodHandle = lookup.findStaticGetter(cls, string2, cls2);
-                } else if (BanListener.intsEqual(n, intConstants[5])) {
-                    methodHandle = lookup.findSetter(cls, string2, cls2);
+                Class<?> fieldType = classConstants[Integer.parseInt(parts[intConstants[3]])];
+                if (BanListener.intsEqual(kind, intConstants[2])) {
+                    methodHandle = lookup.findGetter(owner, memberName, fieldType);
+                } else if (BanListener.intsEqual(kind, intConstants[4])) {
+                    methodHandle = lookup.findStaticGetter(owner, memberName, fieldType);
+                } else if (BanListener.intsEqual(kind, intConstants[5])) {
+                    methodHandle = lookup.findSetter(owner, memberName, fieldType);
                 } else {
-                    methodHandle = lookup.findStaticSetter(cls, string2, cls2);
+                    methodHandle = lookup.findStaticSetter(owner, memberName, fieldType);
                 }
             }
             return new ConstantCallSite(methodHandle);
@@ -295,11 +294,11 @@ implements Listener {
     /**
      * This returns -1, 0 or 1 like Long.compare. Callers only test for a negative result.
      */
-    private static int compareLongs(long l, long l2) {
-        if (l < l2) {
+    private static int compareLongs(long first, long second) {
+        if (first < second) {
             return -1;
         }
-        if (l == l2) {
+        if (first == second) {
             return 0;
         }
         return 1;
