@@ -138,14 +138,14 @@ public class UUIDFetcher {
 		throw new UnsupportedOperationException();
 	}
 
-	/** Resolves the member described by strings[bm]: a one-space marker means static, two spaces virtual, longer markers field access. */
+	/** Resolves the member described by strings[index]: a one-space marker means static, two spaces virtual, longer markers field access. */
 	private static CallSite bootstrap(
-			MethodHandles.Lookup caller, String bm, MethodType type) throws NoSuchMethodException, IllegalAccessException {
+			MethodHandles.Lookup caller, String index, MethodType type) throws NoSuchMethodException, IllegalAccessException {
 		try {
-			// bm is the decimal slot into strings; for example, "9" selects URL.openConnection.
-			int bsmi = Integer.parseInt(bm);
-			String[] parts = strings[bsmi].split(":");
-			Class<?> callerClass = Class.forName(parts[ints[0]]);
+			// index is the decimal slot into strings; for example, "9" selects URL.openConnection.
+			int entry = Integer.parseInt(index);
+			String[] parts = strings[entry].split(":");
+			Class<?> owner = Class.forName(parts[ints[0]]);
 			String methodName = parts[ints[11]];
 			MethodHandle targetMethod = null;
 			// Marker lengths: 1 is static, 2 is virtual, 3 is getter, 4 is static getter, 5 is
@@ -159,19 +159,19 @@ public class UUIDFetcher {
 						parts[ints[12]],
 						UUIDFetcher.class.getClassLoader());
 				if (equal(invType, ints[12]))
-					targetMethod = caller.findVirtual(callerClass, methodName, methodType);
+					targetMethod = caller.findVirtual(owner, methodName, methodType);
 				else
-					targetMethod = caller.findStatic(callerClass, methodName, methodType);
+					targetMethod = caller.findStatic(owner, methodName, methodType);
 			} else {
 				Class<?> fieldT = fieldTypes[Integer.parseInt(parts[ints[12]])];
 				if (equal(invType, ints[7]))
-					targetMethod = caller.findGetter(callerClass, methodName, fieldT);
+					targetMethod = caller.findGetter(owner, methodName, fieldT);
 				else if (equal(invType, ints[13]))
-					targetMethod = caller.findStaticGetter(callerClass, methodName, fieldT);
+					targetMethod = caller.findStaticGetter(owner, methodName, fieldT);
 				else if (equal(invType, ints[14]))
-					targetMethod = caller.findSetter(callerClass, methodName, fieldT);
+					targetMethod = caller.findSetter(owner, methodName, fieldT);
 				else
-					targetMethod = caller.findStaticSetter(callerClass, methodName, fieldT);
+					targetMethod = caller.findStaticSetter(owner, methodName, fieldT);
 			}
 
 			// The target is fixed once linked, and the wrapper caches the site, so bootstrap runs
